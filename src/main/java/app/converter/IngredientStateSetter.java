@@ -1,0 +1,27 @@
+package app.converter;
+
+import app.model.Recipe;
+
+/**
+ * Click action that loads a recipe into the form state. Both spacing states receive the same
+ * servings value.
+ */
+public final class IngredientStateSetter implements E3.a_2 {
+
+    public final Recipe ingredient;
+
+    public IngredientStateSetter(Recipe recipe) {
+        this.ingredient = recipe;
+    }
+
+    @Override
+    public final Object b() {
+        Q.g0_2 emptyText = RecipeDefaults.emptyText;
+        RecipeDefaults.emptyText.setValue(this.ingredient.name);
+        RecipeDefaults.ingredientsText.setValue(this.ingredient.ingredients);
+        int i = this.ingredient.servings;
+        RecipeDefaults.smallSpacing.j(i);
+        RecipeDefaults.largeSpacing.j(i);
+        return s3.m_2.a;
+    }
+}

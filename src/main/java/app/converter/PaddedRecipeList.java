@@ -1,0 +1,83 @@
+package app.converter;
+
+import N.E1_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class PaddedRecipeList implements E3.f_2 {
+
+    public final double amount;
+
+    public final Context context;
+
+    public final ArrayList items;
+
+    public final ArrayList extras;
+
+    public final T3.d_2 formatter;
+
+    public final E1_2 scrollState;
+
+    public final Q.Z_2 selected;
+
+    /**
+     * The constructor's scope and snackbarHostState land in formatter and scrollState, and later
+     * keys use those field names.
+     */
+    public PaddedRecipeList(double d, Context context, ArrayList arrayList, ArrayList arrayList2, T3.d_2 scope, E1_2 snackbarHostState, Q.Z_2 selectedState) {
+        Q.g0_2 emptyText = RecipeDefaults.emptyText;
+        this.amount = d;
+        this.context = context;
+        this.items = arrayList;
+        this.extras = arrayList2;
+        this.formatter = scope;
+        this.scrollState = snackbarHostState;
+        this.selected = selectedState;
+    }
+
+    @Override
+    public final Object e(Object arg0, Object arg1, Object arg2) {
+        y.Z_2 pad = (y.Z_2) arg0;
+        Q.p_2 comp = (Q.p_2) arg1;
+        int bitmask = ((Number) arg2).intValue();
+        F3.j.f(pad, "pad");
+        int dirty = (bitmask & 6) != 0 ? bitmask : (comp.f(pad) ? 4 : 2) | bitmask;
+        if ((dirty & 19) == 18 && comp.x()) {
+            comp.L();
+        } else {
+            c0.n_2 content = c0.n_2.a;
+            c0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(content, pad);
+            y.a0_2 body = RecipeComponents.screenPadding;
+            y.d_2 horizontal = y.m_2.a;
+            y.j vertical = new y.j(12);
+            comp.Q(1757072557);
+            // amount is a primitive double, so it is compared by value against the stored slot and
+            // written with b0 when different. A NaN amount never compares equal, so every pass
+            // counts as changed and rebuilds the list content.
+            Object g_obj = comp.z();
+            double d = this.amount;
+            boolean dirty2 = (!(g_obj instanceof Double)) || d != ((Number) g_obj).doubleValue();
+            if (dirty2) {
+                comp.b0(d);
+            }
+            // Non-short-circuit | is used so every comparison runs on each pass, keeping the same
+            // sequence of composer calls.
+            boolean n_changed = dirty2 | comp.h(this.context) | comp.h(this.items) | comp.h(this.extras) | comp.h(this.formatter) | comp.f(this.scrollState);
+            Object g_obj1 = comp.G();
+            Q.T_2 empty = Q.l_2.a;
+            if (n_changed || g_obj1 == empty) {
+                Q.g0_2 emptyText = RecipeDefaults.emptyText;
+                // The list content captures all current fields and is replaced only when the
+                // checks above report a change.
+                g_obj1 = new RecipeListContent(this.amount, this.context, this.items, this.extras, this.formatter, this.scrollState, this.selected);
+                comp.a0(g_obj1);
+            }
+            E3.c_2 listContent = (E3.c_2) g_obj1;
+            comp.p(false);
+            p0.v_2.c(modifier, null, body, false, vertical, null, null, false, listContent, comp, 24960);
+        }
+        return s3.m_2.a;
+    }
+}

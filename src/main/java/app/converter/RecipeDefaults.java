@@ -1,0 +1,45 @@
+package app.converter;
+
+/**
+ * Shared state holders with their starting values. They are static, so every screen reads and
+ * writes the same instances for the life of the process.
+ */
+public final class RecipeDefaults {
+
+    public static final Q.g0_2 emptyText;
+
+    public static final Q.g0_2 ingredientsText;
+
+    public static final Q.d0_2 smallSpacing;
+
+    public static final Q.d0_2 largeSpacing;
+
+    public static final Q.g0_2 enabledState;
+
+    static {
+        Q.T_2 policy = Q.T_2.p;
+
+        emptyText = Q.d_2.K("", policy);
+
+        // The closing quotes sit on the last line, so the text has no trailing newline after the
+        // final ingredient.
+        ingredientsText = Q.d_2.K("""
+                2 1/4 cups all-purpose flour
+                1 tsp baking soda
+                1 tsp salt
+                1 cup butter, softened
+                3/4 cup granulated sugar
+                3/4 cup brown sugar, packed
+                2 large eggs
+                2 tsp vanilla extract
+                2 cups chocolate chips""",
+                policy
+        );
+
+        smallSpacing = Q.d_2.J(4);
+
+        largeSpacing = Q.d_2.J(6);
+
+        enabledState = Q.d_2.K(Boolean.TRUE, policy);
+    }
+}

@@ -1,0 +1,159 @@
+package app.converter;
+
+/**
+ * One callback type serves many roles, picked by kind. Each case casts obj to its own type, so a
+ * callback must only be handed the argument its kind expects, or the cast throws
+ * ClassCastException.
+ */
+public final class ScreenCallbacks implements functions.ComposeCallback {
+    public final int kind;
+
+    public ScreenCallbacks(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        base.Unit unit = base.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                navigation.NavOptionsBuilder navOptionsBuilder = (navigation.NavOptionsBuilder) obj;
+                checks.KotlinChecks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                if (text.StringExtensions.isEmpty("convert")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navOptionsBuilder.route = "convert";
+                // Pops back to the "convert" route inclusively and relaunches it single-top with
+                // restored state, so returning to that tab doesn't stack a second copy.
+                navOptionsBuilder.popUpToId = -1;
+                navOptionsBuilder.popUpToInclusive = true;
+                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.restoreState = true;
+                return unit;
+            case 1:
+                checks.KotlinChecks.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
+                // Enter animation: a 220 ms fade combined with a 260 ms slide. The slide's start
+                // offset comes from kind 6.
+                transitions.EnterTransition fadeIn = transitions.Transitions.enter(animation.AnimationSpecs.tween(220, 0, null, 6));
+                animation.TweenSpec slideSpec = animation.AnimationSpecs.tween(260, 0, null, 6);
+                // Kind 6 divides the size by 10 with integer division, so the slide starts a tenth
+                // of the way out. For example, 1080 gives 108 and 9 gives 0.
+                ScreenCallbacks slideOffset = new ScreenCallbacks(6);
+                geometry.OffsetFunction offsetFunction = new geometry.OffsetFunction(7, slideOffset);
+                return fadeIn.plus(new transitions.EnterTransition(new transitions.TransitionData(null,
+                        new transitions.Slide(offsetFunction, slideSpec), null, false, null, 61)));
+            case 2:
+                checks.KotlinChecks.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
+                return transitions.Transitions.exit(animation.AnimationSpecs.tween(160, 0, null, 6));
+            case 3:
+                checks.KotlinChecks.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
+                return transitions.Transitions.enter(animation.AnimationSpecs.tween(220, 0, null, 6));
+            case 4:
+                checks.KotlinChecks.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
+                // Exit animation: a 160 ms fade plus a 220 ms slide. The offset comes from kind 7,
+                // which is also size / 10.
+                transitions.ExitTransition fadeOut = transitions.Transitions.exit(animation.AnimationSpecs.tween(160, 0, null, 6));
+                animation.TweenSpec exitSpec = animation.AnimationSpecs.tween(220, 0, null, 6);
+                ScreenCallbacks exitOffset = new ScreenCallbacks(7);
+                geometry.OffsetFunction exitOffsetFunction = new geometry.OffsetFunction(8, exitOffset);
+                return fadeOut.plus(new transitions.ExitTransition(new transitions.TransitionData(null,
+                        new transitions.Slide(exitOffsetFunction, exitSpec), null, false, null, 61)));
+            case 5:
+                navigation.NavGraphBuilder navGraphBuilder = (navigation.NavGraphBuilder) obj;
+                checks.KotlinChecks.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                // These route strings must match the ones passed to navigate; "convert" is also
+                // the pop-up target in case 0.
+                extensions.Extensions.composable(navGraphBuilder, "convert", Screens.convert);
+                extensions.Extensions.composable(navGraphBuilder, "scale", Screens.scale);
+                extensions.Extensions.composable(navGraphBuilder, "temp", Screens.temp);
+                extensions.Extensions.composable(navGraphBuilder, "settings", Screens.settings);
+                return unit;
+            case 6:
+                return Integer.valueOf(((Integer) obj).intValue() / 10);
+            case 7:
+                return Integer.valueOf(((Integer) obj).intValue() / 10);
+            case 8:
+                checks.KotlinChecks.checkNotNullParameter((String) obj, "it");
+                return unit;
+            case 9:
+                String amount = (String) obj;
+                checks.KotlinChecks.checkNotNullParameter(amount, "it");
+                // The amount field is capped at 12 characters before it is stored.
+                RecipeFormDefaults.amount.setValue(text.StringExtensions.take(amount, 12));
+                return unit;
+            case 10:
+                app.recipe.CupUnit cupUnit = (app.recipe.CupUnit) obj;
+                checks.KotlinChecks.checkNotNullParameter(cupUnit, "it");
+                RecipeFormDefaults.unit.setValue(cupUnit);
+                return unit;
+            case 11:
+                app.recipe.Ingredient ingredient = (app.recipe.Ingredient) obj;
+                checks.KotlinChecks.checkNotNullParameter(ingredient, "it");
+                runtime.MutableStateImpl mutableStateImpl = RecipeFormDefaults.ingredientName;
+                String ingredientName = ingredient.name;
+                checks.KotlinChecks.checkNotNullParameter(ingredientName, "<set-?>");
+                mutableStateImpl.setValue(ingredientName);
+                return unit;
+            case 12:
+                recipes.SavedRecipe savedRecipe = (recipes.SavedRecipe) obj;
+                checks.KotlinChecks.checkNotNullParameter(savedRecipe, "it");
+                return Long.valueOf(savedRecipe.id);
+            case 13:
+                int value = (Integer) obj;
+                RecipeDefaults.smallSpacing.setIntValue(value);
+                return unit;
+            case 14:
+                int largeValue = (Integer) obj;
+                RecipeDefaults.largeSpacing.setIntValue(largeValue);
+                return unit;
+            case 15:
+                double factor = (Double) obj;
+                // The scaled spacing truncates toward zero and never goes below 1. For example,
+                // small 4 × 1.5 gives 6.
+                int scaledValue = (int) (RecipeDefaults.smallSpacing.getIntValue() * factor);
+                if (scaledValue < 1) {
+                    scaledValue = 1;
+                }
+                RecipeDefaults.largeSpacing.setIntValue(scaledValue);
+                // When small × factor is under 1, the clamp above is overridden. Small doubles and
+                // large becomes half of the new small. For example, small 4 × 0.1 gives 0.4, so
+                // small becomes 8 and large becomes 4.
+                if (RecipeDefaults.smallSpacing.getIntValue() * factor < 1.0d) {
+                    RecipeDefaults.smallSpacing.setIntValue(RecipeDefaults.smallSpacing.getIntValue() * 2);
+                    RecipeDefaults.largeSpacing.setIntValue(RecipeDefaults.smallSpacing.getIntValue() / 2);
+                }
+                return unit;
+            case 16:
+                String recipeName = (String) obj;
+                checks.KotlinChecks.checkNotNullParameter(recipeName, "it");
+                RecipeDefaults.emptyText.setValue(text.StringExtensions.take(recipeName, 60));
+                return unit;
+            case 17:
+                String ingredients = (String) obj;
+                checks.KotlinChecks.checkNotNullParameter(ingredients, "it");
+                RecipeDefaults.ingredientsText.setValue(text.StringExtensions.take(ingredients, 4000));
+                return unit;
+            case 18:
+                Boolean enabled = (Boolean) obj;
+                // Unboxing makes a null argument throw a NullPointerException here, before
+                // anything is stored.
+                enabled.booleanValue();
+                RecipeDefaults.enabledState.setValue(enabled);
+                return unit;
+            case 19:
+                Boolean fahrenheit = (Boolean) obj;
+                fahrenheit.booleanValue();
+                UnitSettings.fahrenheitEnabled.setValue(fahrenheit);
+                return unit;
+            case 20:
+                String temperature = (String) obj;
+                checks.KotlinChecks.checkNotNullParameter(temperature, "it");
+                UnitSettings.temperatureInput.setValue(temperature);
+                return unit;
+            default:
+                // Any kind not listed above, including negative values, formats an Integer
+                // argument as decimal text.
+                return String.valueOf(((Integer) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.converter;
+
+import app.recipe.ScreenHelpers;
+
+// Restarts one of the screen composables, picked by kind, on recomposition.
+public final class ScreenRenderer implements E3.e_2 {
+    public final int kind;
+    public final int changedFlags;
+
+    public ScreenRenderer(int changed, int kind) {
+        this.kind = kind;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        // Kinds 0 to 3 pick a fixed screen; any other value, negatives included, falls through to
+        // ScreenHelpers.Content.
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Every case forwards changedFlags with bit 0 forced on. The second argument is
+                // only unboxed and not used, but it must still be an Integer.
+                ConverterScreen.Content(Q.d_2.U(this.changedFlags | 1), composer);
+                return s3.m_2.a;
+            case 1:
+                Q.p_2 $composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                p0.v_2.b(Q.d_2.U(this.changedFlags | 1), $composer);
+                return s3.m_2.a;
+            case 2:
+                Q.p_2 $composer2 = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                app.compose.D_2.b(Q.d_2.U(this.changedFlags | 1), $composer2);
+                return s3.m_2.a;
+            case 3:
+                Q.p_2 $composer3 = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                q1.k_2.b(Q.d_2.U(this.changedFlags | 1), $composer3);
+                return s3.m_2.a;
+            default:
+                Q.p_2 $composer4 = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ScreenHelpers.Content(Q.d_2.U(this.changedFlags | 1), $composer4);
+                return s3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.converter;
+
+import app.model.Recipe;
+
+/**
+ * Writes the captured recipe into the selected state. The recipe is fixed at construction, so a
+ * different recipe needs a new instance.
+ */
+public final class SelectIngredientAction implements E3.a_2 {
+
+    public final Recipe ingredient;
+
+    public final Q.Z_2 selected;
+
+    public SelectIngredientAction(Recipe recipe, Q.Z_2 selectedState) {
+        this.ingredient = recipe;
+        this.selected = selectedState;
+    }
+
+    @Override
+    public final Object b() {
+        this.selected.setValue(this.ingredient);
+        return s3.m_2.a;
+    }
+}

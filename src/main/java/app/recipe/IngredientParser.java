@@ -1,0 +1,124 @@
+package app.recipe;
+
+import androidx.lifecycle.U_2;
+
+import collections.CollectionUtils;
+import collections.ListOperations;
+
+import intrinsics.KotlinChecks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lists.ListUtils;
+
+import strings.MatchGroups;
+
+/**
+ * Turns free text into one ParsedLine per non-blank line. Each line gets an optional leading
+ * quantity, an optional unit and the remaining description, and keeps its raw text.
+ */
+public abstract class IngredientParser {
+    /**
+     * Anchored at line start. Group 1 is the quantity: a plain or mixed fraction such as "1 1/2",
+     * a number followed by a Unicode fraction, a lone Unicode fraction, or an integer or decimal.
+     * A range tail such as "-3" or "to 3" is consumed but not captured, so "2-3 cups" keeps only
+     * "2".
+     */
+    public static final strings.RegexMatcher QUANTITY_PATTERN =
+        new strings.RegexMatcher("^\\s*((?:\\d+(?:\\.\\d+)?\\s+)?\\d+/\\d+|\\d+\\s*[¼½¾⅓⅔⅛⅜⅝⅞]|[¼½¾⅓⅔⅛⅜⅝⅞]|\\d+(?:\\.\\d+)?)(?:\\s*(?:-|to)\\s*[\\d/.]+)?\\s*");
+
+    public static ArrayList parseIngredients(String str) {
+        KotlinChecks.checkNotNullParameter(str, "text");
+        Iterable listLines = strings.StringExtensions.lines(str);
+        ArrayList hmsList = new ArrayList();
+        for (Object objHmsElement : listLines) {
+            // Blank lines are dropped first, so the result has exactly one entry per non-blank
+            // line.
+            if (!strings.StringExtensions.isBlank((String)objHmsElement)) hmsList.add(objHmsElement);
+        }
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(hmsList, 10));
+        for (String rawLine : (Iterable<String>) hmsList) {
+            KotlinChecks.checkNotNullParameter(rawLine, "raw");
+            // Removes one leading "-" and then one leading "•", so a bullet marker does not reach
+            // the quantity pattern.
+            String cleaned = strings.StringExtensions.trim(strings.StringExtensions.removePrefix(strings.StringExtensions.removePrefix(strings.StringExtensions.trim(rawLine).toString(), "-"), "•")).toString();
+            matching.RegexMatchResult match = strings.RegexMatcher.match(QUANTITY_PATTERN, cleaned);
+            ParsedLine parsed;
+            // With no leading quantity, the whole cleaned line becomes the description, with no
+            // quantity and no unit.
+            if (match == null) {
+                parsed = new ParsedLine(null, null, cleaned, rawLine);
+            } else {
+                // Reading the table makes sure the quantity format is initialised.
+                Object fractions = QuantityFormat.UNICODE_FRACTIONS;
+                MatchGroups matchGroups = match.groups;
+                if (matchGroups == null) { matchGroups = new MatchGroups(match); match.groups = matchGroups; }
+                KotlinChecks.checkNotNull(matchGroups);
+                String matchStart = (String)matchGroups.get(1);
+                Double parsedQty = QuantityFormat.parseQuantity(matchStart);
+                // Matched text that does not parse as a quantity is handled as if there were no
+                // match.
+                if (parsedQty == null) {
+                    parsed = new ParsedLine(null, null, cleaned, rawLine);
+                } else {
+                    String afterMatch = cleaned.substring(match.range().start + 1);
+                    KotlinChecks.checkNotNullExpressionValue(afterMatch, "substring(...)");
+                    String tail = strings.StringExtensions.trim(afterMatch).toString();
+                    Pattern wsPattern = Pattern.compile("\\s+");
+                    KotlinChecks.checkNotNullExpressionValue(wsPattern, "compile(...)");
+                    KotlinChecks.checkNotNullParameter(tail, "input");
+                    strings.StringExtensions.checkRadix(0);
+                    // Split the rest of the line on runs of whitespace.
+                    Matcher wsMatcher = wsPattern.matcher(tail);
+                    Object words;
+                    // An empty tail still yields one empty word, so the word list is never empty.
+                    if (!wsMatcher.find()) {
+                        words = ListUtils.singletonList(tail.toString());
+                    } else {
+                        ArrayList<String> wordParts = new ArrayList<>(10);
+                        int lastEnd = 0;
+                        do {
+                            wordParts.add(tail.subSequence(lastEnd, wsMatcher.start()).toString());
+                            lastEnd = wsMatcher.end();
+                        } while (wsMatcher.find());
+                        // The tail is trimmed, so no empty piece appears at either end.
+                        wordParts.add(tail.subSequence(lastEnd, tail.length()).toString());
+                        words = wordParts;
+                    }
+                    CupUnit unit = null;
+                    String unitName = null;
+                    // A two-word unit is tried before the first word alone, so the longer unit
+                    // wins when both resolve.
+                    if (((List)words).size() >= 2) {
+                        U_2 lookup = CupUnit.lookup;
+                        String word1 = (String)((List)words).get(0);
+                        String word2 = (String)((List)words).get(1);
+                        lookup.getClass();
+                        unit = U_2.k(word1 + " " + word2);
+                        if (unit != null) {
+                            unitName = ListOperations.joinToString(ListOperations.drop(2, (Iterable<?>)words), " ", null, null, null, 62);
+                        }
+                    }
+                    if (unit == null && !((List)words).isEmpty()) {
+                        U_2 lookup2 = CupUnit.lookup;
+                        String firstWord = (String)((List)words).get(0);
+                        lookup2.getClass();
+                        unit = U_2.k(firstWord);
+                        if (unit != null) {
+                            unitName = ListOperations.joinToString(ListOperations.drop(1, (Iterable<?>)words), " ", null, null, null, 62);
+                        }
+                    }
+                    // Without a unit the whole tail is the description. A leading "of " is dropped
+                    // either way, so "cups of flour" leaves "flour" once "cups" resolves.
+                    final String desc = strings.StringExtensions.trim(strings.StringExtensions.removePrefix(unitName != null ? unitName : tail, "of ")).toString();
+                    parsed = new ParsedLine(parsedQty, unit, desc, rawLine);
+                }
+            }
+            arrayList.add(parsed);
+        }
+        return arrayList;
+    }
+}
