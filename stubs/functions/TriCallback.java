@@ -1,0 +1,5 @@
+// Stand-in for a composable label function (T, Composer, Int) -> String.
+package functions;
+
+public interface TriCallback extends ComposeFunction3 {
+}

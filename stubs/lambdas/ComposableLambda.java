@@ -1,0 +1,5 @@
+// Stand-in for Compose ComposableLambda (marker).
+package lambdas;
+
+public interface ComposableLambda extends functions.ComposableLambda {
+}
