@@ -17,25 +17,25 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import data.Recipe;
-import data.Settings;
+import app.data.SavedRecipe;
+import app.data.SettingsStore;
 
 import java.util.ArrayList;
 
-import ui.AppLocals;
-import ui.ComposableRestart;
-import ui.Components;
+import app.converter.AppNavigation;
+import app.converter.ScreenRenderer;
+import app.converter.RecipeComponents;
 import ui.RecipeAction;
-import ui.ScaleRecipeContent;
-import ui.ScaleState;
-import ui.StateAction;
+import app.converter.PaddedRecipeList;
+import app.converter.RecipeDefaults;
+import app.converter.ConsentAction;
 
-import units.AmountFormatter;
-import units.IngredientLine;
+import app.recipe.QuantityFormat;
+import app.recipe.ParsedLine;
 import app.recipe.IngredientParser;
 import app.recipe.MeasureKind;
-import units.MeasureUnit;
-import units.UnitConverter;
+import app.recipe.CupUnit;
+import app.recipe.ScreenHelpers;
 
 import w.P_2;
 
@@ -175,7 +175,7 @@ public abstract class LazyLayoutUtils {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            E1_2 snackbarState = (E1_2) composer.k(AppLocals.snackbarState);
+            E1_2 snackbarState = (E1_2) composer.k(AppNavigation.navControllerLocal);
             // The coroutine scope is created on the first pass only, when the slot still holds the
             // empty sentinel; later passes reuse the stored wrapper.
             Object scopeHolder = composer.G();
@@ -187,7 +187,7 @@ public abstract class LazyLayoutUtils {
                 scopeHolder = wrapper;
             }
             T3.d_2 coroutineScope = ((Q.x_2) scopeHolder).k;
-            g0_2 recipeState = ScaleState.recipeState;
+            g0_2 recipeState = RecipeDefaults.emptyText;
             composer.Q(575447201);
             Object pendingObject = composer.G();
             if (pendingObject == empty) {
@@ -197,27 +197,27 @@ public abstract class LazyLayoutUtils {
             // Holds the recipe awaiting delete confirmation, or null.
             Q.Z_2 recipeToDelete = (Q.Z_2) pendingObject;
             composer.p(false);
-            double targetServings = ScaleState.targetServings.i();
-            int originalServings = ScaleState.originalServings.i();
+            double targetServings = RecipeDefaults.largeSpacing.i();
+            int originalServings = RecipeDefaults.smallSpacing.i();
             // originalServings below 1 counts as 1, so zero never divides. For example, a target
             // of 6 over an original of 4 gives 1.5, and 6 over 0 gives 6.
             double factor = targetServings / (originalServings < 1 ? 1 : originalServings);
-            N3.d_2 pattern = IngredientParser.pattern;
-            ArrayList list = IngredientParser.parse((String) ScaleState.ingredientsText.getValue());
+            N3.d_2 pattern = IngredientParser.QUANTITY_PATTERN;
+            ArrayList list = IngredientParser.parseIngredients((String) RecipeDefaults.ingredientsText.getValue());
             // scaledText gets one entry per parsed line, in the same order, and is passed
             // alongside list to the content.
             ArrayList scaledText = new ArrayList<>(t3.m_2.u(list, 10));
-            for (IngredientLine item : (ArrayList<IngredientLine>) list) {
-                N3.d_2 linePattern = IngredientParser.pattern;
-                boolean convertUnits = (Boolean) ScaleState.convertUnits.getValue();
-                boolean metricWeights = (Boolean) Settings.metricWeights.getValue();
+            for (ParsedLine item : (ArrayList<ParsedLine>) list) {
+                N3.d_2 linePattern = IngredientParser.QUANTITY_PATTERN;
+                boolean convertUnits = (Boolean) RecipeDefaults.enabledState.getValue();
+                boolean metricWeights = (Boolean) SettingsStore.metricState.getValue();
                 F3.j.f(item, "l");
                 String text = item.text;
-                Double amount = item.amount;
+                Double amount = item.qty;
                 // Lines without an amount keep their text unchanged.
                 if (amount != null) {
                     double scaled = amount * factor;
-                    MeasureUnit unit = item.unit;
+                    CupUnit unit = item.unit;
                     s3.f_2 converted;
                     convert: {
                         if (unit == null) {
@@ -225,19 +225,19 @@ public abstract class LazyLayoutUtils {
                             converted = new s3.f_2(boxed, null);
                         } else {
                             MeasureKind kind = unit.kind;
-                            double baseFactor = unit.baseFactor;
+                            double baseFactor = unit.factor;
                             if (convertUnits && kind == MeasureKind.VOLUME) {
-                                MeasureUnit[] spoonUnits = new MeasureUnit[3];
-                                MeasureUnit tsp = MeasureUnit.TSP;
+                                CupUnit[] spoonUnits = new CupUnit[3];
+                                CupUnit tsp = CupUnit.TSP;
                                 spoonUnits[0] = tsp;
-                                MeasureUnit tbsp = MeasureUnit.TBSP;
+                                CupUnit tbsp = CupUnit.TBSP;
                                 spoonUnits[1] = tbsp;
-                                MeasureUnit cup = MeasureUnit.CUP;
+                                CupUnit cup = CupUnit.CUP;
                                 spoonUnits[2] = cup;
                                 if (t3.l_2.r(spoonUnits).contains(unit)) {
                                     // Pick the largest of cup, tablespoon and teaspoon that fits the amount.
                                     double total = scaled * baseFactor;
-                                    double cupSize = cup.baseFactor;
+                                    double cupSize = cup.factor;
                                     // The 1e-06 slack keeps an amount meant to equal exactly a
                                     // quarter cup or one tablespoon from dropping to the smaller
                                     // unit through floating-point error. Amounts below a quarter
@@ -247,13 +247,13 @@ public abstract class LazyLayoutUtils {
                                         converted = new s3.f_2(value, cup);
                                         break convert;
                                     }
-                                    double tbspSize = tbsp.baseFactor;
+                                    double tbspSize = tbsp.factor;
                                     if (total >= tbspSize - 1e-06) {
                                         Double value = total / tbspSize;
                                         converted = new s3.f_2(value, tbsp);
                                         break convert;
                                     }
-                                    Double value = total / tsp.baseFactor;
+                                    Double value = total / tsp.factor;
                                     converted = new s3.f_2(value, tsp);
                                     break convert;
                                 }
@@ -262,10 +262,10 @@ public abstract class LazyLayoutUtils {
                             // When converting, OZ and LB always go through toWeightUnit with
                             // false. Any other weight unit is converted only when metricWeights is
                             // on, and then with true.
-                            if (convertUnits && kind == weight && (unit == MeasureUnit.OZ || unit == MeasureUnit.LB)) {
-                                converted = UnitConverter.toWeightUnit(baseFactor * scaled, false);
+                            if (convertUnits && kind == weight && (unit == CupUnit.OZ || unit == CupUnit.LB)) {
+                                converted = ScreenHelpers.pickDisplayUnit(baseFactor * scaled, false);
                             } else if (convertUnits && kind == weight && metricWeights) {
-                                converted = UnitConverter.toWeightUnit(baseFactor * scaled, true);
+                                converted = ScreenHelpers.pickDisplayUnit(baseFactor * scaled, true);
                             } else {
                                 // Anything else keeps its unit, and only the amount is scaled.
                                 Double boxed = scaled;
@@ -274,16 +274,16 @@ public abstract class LazyLayoutUtils {
                         }
                     }
                     double doubleValue = ((Number) converted.k).doubleValue();
-                    MeasureUnit resultUnit = (MeasureUnit) converted.l;
+                    CupUnit resultUnit = (CupUnit) converted.l;
                     String amountText;
                     // G, ML, KG and L amounts print as decimals. Every other unit, and a missing
                     // unit, prints as a fraction.
-                    if (resultUnit != MeasureUnit.G && resultUnit != MeasureUnit.ML && resultUnit != MeasureUnit.KG
-                            && resultUnit != MeasureUnit.L) {
-                        amountText = AmountFormatter.formatFraction(doubleValue);
+                    if (resultUnit != CupUnit.G && resultUnit != CupUnit.ML && resultUnit != CupUnit.KG
+                            && resultUnit != CupUnit.L) {
+                        amountText = QuantityFormat.formatWithFractions(doubleValue);
                     } else {
-                        Object decimalFormat = AmountFormatter.decimalFormat;
-                        amountText = AmountFormatter.formatDecimal(doubleValue);
+                        Object decimalFormat = QuantityFormat.ASCII_FRACTIONS;
+                        amountText = QuantityFormat.formatAmount(doubleValue);
                     }
                     String unitText = resultUnit != null ? resultUnit.label(doubleValue) : null;
                     // Blank leftover text becomes null, like unitText when there is no unit,
@@ -295,11 +295,11 @@ public abstract class LazyLayoutUtils {
                 }
                 scaledText.add(text);
             }
-            Components.screen("Scale a recipe", null, null, null, null,
-                    Y.f_2.b(237220779, new ScaleRecipeContent(factor, context, scaledText, list, coroutineScope,
+            RecipeComponents.Header("Scale a recipe", null, null, null, null,
+                    Y.f_2.b(237220779, new PaddedRecipeList(factor, context, scaledText, list, coroutineScope,
                             snackbarState, recipeToDelete), composer), composer, 196614);
             // The dialog is composed only while recipeToDelete holds a recipe.
-            Recipe value = (Recipe) recipeToDelete.getValue();
+            SavedRecipe value = (SavedRecipe) recipeToDelete.getValue();
             if (value != null) {
                 String message = "Delete \"" + value.name + "\"?";
                 composer.Q(1757216354);
@@ -316,17 +316,17 @@ public abstract class LazyLayoutUtils {
                 composer.Q(1757217955);
                 Object dismissObject = composer.G();
                 if (dismissObject == empty) {
-                    dismissObject = new StateAction(1, recipeToDelete);
+                    dismissObject = new ConsentAction(1, recipeToDelete);
                     composer.a0(dismissObject);
                 }
                 E3.a_2 onDismiss = (E3.a_2) dismissObject;
                 composer.p(false);
-                Components.confirmDialog(message, onConfirm, onDismiss, composer, 25008);
+                RecipeComponents.ConfirmDeleteDialog(message, onConfirm, onDismiss, composer, 25008);
             }
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(changed, 2);
+            restartScope.d = new ScreenRenderer(changed, 2);
         }
     }
 

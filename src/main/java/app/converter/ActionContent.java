@@ -52,7 +52,7 @@ public final class ActionContent implements functions.ComposeFunction2 {
                 }
                 material.Switch switchComponent = material.Switch.INSTANCE;
                 State state = (runtime.MutableState) captured;
-                layout.ContentPadding cardPadding = RecipeComponents.cardPadding;
+                layout.ContentPadding cardPadding = RecipeComponents.contentPadding;
                 // The state is read during composition, so a change to its value recomposes this
                 // switch.
                 switchComponent.checkedSwitch(((Boolean) state.getValue()).booleanValue(), null, switchComposer, 0);
@@ -65,7 +65,7 @@ public final class ActionContent implements functions.ComposeFunction2 {
                 }
                 // The recipe name goes into the content description, so each delete button is
                 // announced separately, for example "Delete Pancakes".
-                material.Icon.icon(icons.Icons.icon(), "Delete ".concat(((recipes.SavedRecipe) captured).name), null, 0L, deleteComposer, 0, 12);
+                material.Icon.icon(icons.Icons.icon(), "Delete ".concat(((app.data.SavedRecipe) captured).name), null, 0L, deleteComposer, 0, 12);
                 return unit;
             default:
                 runtime.ComposerImpl removeComposer = (runtime.ComposerImpl) composerObj;

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.pantry.IngredientPantry;
-import app.pantry.NameFilter;
+import app.data.SettingsStore;
+import app.data.IngredientFilter;
 import app.recipe.CupUnit;
 import app.recipe.Ingredient;
 import app.recipe.QuantityFormat;
@@ -35,8 +35,8 @@ public final class ActionRunner implements E3.a_2 {
         switch (this.kind) {
             case 0: {
                 // Only the route of the Destination is used; receiver must be an F1.B_2.
-                String route = ((Destination) argument).route;
-                SelectIngredientAction optionsBuilder = new SelectIngredientAction(0);
+                String route = ((NavTab) argument).route;
+                ScreenCallbacks optionsBuilder = new ScreenCallbacks(0);
                 F1.B_2 navController = (F1.B_2) receiver;
                 F1.E_2 navOptions = a.a_2.F(optionsBuilder);
                 // Fails fast when navController.c is null, before any lookup.
@@ -84,7 +84,7 @@ public final class ActionRunner implements E3.a_2 {
                 // A null amount leaves both amount and unit unchanged. Otherwise the amount text
                 // is set before the unit.
                 if (g != null) {
-                    String s = QuantityFormat.format(g);
+                    String s = QuantityFormat.formatAmount(g);
                     RecipeFormDefaults.amount.setValue(s);
                     CupUnit cupUnit = (CupUnit) argument;
                     RecipeFormDefaults.unit.setValue(cupUnit);
@@ -92,10 +92,10 @@ public final class ActionRunner implements E3.a_2 {
                 return unit;
             }
             case 4: {
-                String journalLabel = (String) RecipeDefaults.recipeName.getValue();
+                String journalLabel = (String) RecipeDefaults.emptyText.getValue();
                 // Falls back to "Recipe" whenever N3.f_2.l0 holds for the stored name.
                 String title = N3.f_2.l0(journalLabel) ? "Recipe" : journalLabel;
-                int servings = RecipeDefaults.wantServings.i();
+                int servings = RecipeDefaults.largeSpacing.i();
                 // Name "Pancakes" and 4 servings give the first line "Pancakes (serves 4)".
                 List header = q1.k_2.f(title + " (serves " + servings + ")");
                 ArrayList ingredients = (ArrayList) argument;
@@ -119,11 +119,11 @@ public final class ActionRunner implements E3.a_2 {
                 Ingredient ing = (Ingredient) argument;
                 Context $context = (Context) receiver;
                 String name = ing.name;
-                NameFilter nameFilter = new NameFilter(name, 1);
+                IngredientFilter nameFilter = new IngredientFilter(name, 1);
                 // Applies NameFilter for the ingredient's name to IngredientPantry.entries. Saving
                 // afterwards persists the changed list.
-                t3.q_2.x(IngredientPantry.entries, nameFilter);
-                IngredientPantry.save($context);
+                t3.q_2.x(SettingsStore.ingredients, nameFilter);
+                SettingsStore.saveIngredients($context);
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ import N.E1_2;
 
 import android.content.Context;
 
-import app.data.CustomIngredients;
+import app.data.SettingsStore;
 import app.data.IngredientFilter;
 import app.recipe.CupUnit;
 import app.recipe.Ingredient;
@@ -44,20 +44,20 @@ public final class AddIngredientAction implements E3.a_2 {
         Double amount = this.amount;
         F3.j.c(amount);
         double gramsPerCup = amount * ratio;
-        a0.s_2 storedItems = CustomIngredients.items;
+        a0.s_2 storedItems = SettingsStore.ingredients;
         Q.Z_2 nameState = this.nameState;
         String name = N3.f_2.u0((String) nameState.getValue()).toString();
         Context context = this.context;
         F3.j.f(context, "c");
         F3.j.f(name, "name");
         IngredientFilter row = new IngredientFilter(name, 0);
-        a0.s_2 items = CustomIngredients.items;
+        a0.s_2 items = SettingsStore.ingredients;
         // Replace any existing entry with the same name and put the new one first
         t3.q_2.x(items, row);
         items.add(0, new Ingredient(name, gramsPerCup, true));
         // The list is saved only after the old entry has been removed and the new one inserted, so
         // the stored copy never holds both.
-        CustomIngredients.save(context);
+        SettingsStore.saveIngredients(context);
         ShowAddedMessage message = new ShowAddedMessage(this.snackbarHostState, nameState, null);
         O3.x_2.r(this.scope, null, 0, message, 3);
         // The fields are cleared only after the save and after the message has been handed to the

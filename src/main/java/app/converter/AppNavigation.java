@@ -419,7 +419,7 @@ public abstract class AppNavigation {
                             ingredients.add(new Ingredient(string, m, true));
                         }
                     } catch (Throwable th) {
-                        app.compose.D_2.g(th);
+                        app.compose.LazyLayoutUtils.createFailure(th);
                     }
                     try {
                         String json = prefs.getString("recipes", "[]");
@@ -442,7 +442,7 @@ public abstract class AppNavigation {
                         visible = true;
                     } catch (Throwable th2) {
                         visible = true;
-                        app.compose.D_2.g(th2);
+                        app.compose.LazyLayoutUtils.createFailure(th2);
                     }
                 }
 
@@ -524,7 +524,7 @@ public abstract class AppNavigation {
             Q.d_2.b(
                     providedValues,
                     Y.f_2.b(1256083594,
-                            new AppScaffold(visible, title, viewModel, snackbarHostState),
+                            new RecipeScaffold(visible, title, viewModel, snackbarHostState),
                             composer
                     ),
                     composer,

@@ -28,22 +28,22 @@ public abstract class AppTheme {
         // The arguments are positional: each slot's meaning comes from its place in this call.
         // Reordering them silently swaps scheme roles. onColor is reused for every slot that takes
         // it.
-        lightColorScheme = N.S_2.e(ThemePalette.primary, onColor, ThemePalette.primaryContainer, ThemePalette.onPrimaryContainer,
-                ThemePalette.secondary, onColor, ThemePalette.secondaryContainer, ThemePalette.onSecondaryContainer,
+        lightColorScheme = N.S_2.e(ThemeColors.colorSwatch01, onColor, ThemeColors.colorSwatch02, ThemeColors.colorSwatch03,
+                ThemeColors.colorSwatch04, onColor, ThemeColors.colorSwatch05, ThemeColors.colorSwatch06,
                 j0.M_2.d(4290272256L), onColor, j0.M_2.d(4294958270L), j0.M_2.d(4281275648L),
-                ThemePalette.background, j0.M_2.d(4279770143L), ThemePalette.background, j0.M_2.d(4279770143L),
+                ThemeColors.colorSwatch07, j0.M_2.d(4279770143L), ThemeColors.colorSwatch07, j0.M_2.d(4279770143L),
                 j0.M_2.d(4292731882L), j0.M_2.d(4282468429L), j0.M_2.d(4291176488L), onColor,
                 j0.M_2.d(4294957782L), j0.M_2.d(4282449922L), j0.M_2.d(4285626494L), j0.M_2.d(4290889678L),
                 j0.M_2.d(4293652210L), j0.M_2.d(4293257452L), j0.M_2.d(4292862951L), j0.M_2.d(4294046967L), onColor,
                 808976400, 8);
         // The dark scheme is built through the constructor, not the factory, so every slot must be
         // listed in order.
-        darkColorScheme = new N.P_2(ThemePalette.darkPrimary, ThemePalette.onPrimaryContainer, ThemePalette.darkPrimaryContainer,
-                ThemePalette.primaryContainer, P.a_2.b, ThemePalette.darkSecondary, ThemePalette.onSecondaryContainer,
-                ThemePalette.darkSecondaryContainer, ThemePalette.secondaryContainer, j0.M_2.d(4294948983L),
+        darkColorScheme = new N.P_2(ThemeColors.colorSwatch10, ThemeColors.colorSwatch03, ThemeColors.colorSwatch11,
+                ThemeColors.colorSwatch02, P.a_2.b, ThemeColors.colorSwatch12, ThemeColors.colorSwatch06,
+                ThemeColors.colorSwatch13, ThemeColors.colorSwatch05, j0.M_2.d(4294948983L),
                 j0.M_2.d(4283180800L), j0.M_2.d(4285282816L), j0.M_2.d(4294958270L), j0.M_2.d(4279243799L),
                 j0.M_2.d(4292928486L), j0.M_2.d(4279243799L), j0.M_2.d(4292928486L), j0.M_2.d(4282468429L),
-                j0.M_2.d(4290889678L), ThemePalette.darkPrimary, P.a_2.c, P.a_2.a, j0.M_2.d(4294948011L),
+                j0.M_2.d(4290889678L), ThemeColors.colorSwatch10, P.a_2.c, P.a_2.a, j0.M_2.d(4294948011L),
                 j0.M_2.d(4285071365L), j0.M_2.d(4287823882L), j0.M_2.d(4294957782L), j0.M_2.d(4287336856L),
                 j0.M_2.d(4282468429L), P.a_2.d, P.a_2.e, P.a_2.f, j0.M_2.d(4280033316L), j0.M_2.d(4280691246L),
                 j0.M_2.d(4281414969L), j0.M_2.d(4279770144L), j0.M_2.d(4278914834L));
@@ -51,23 +51,23 @@ public abstract class AppTheme {
         // and true for the dark set.
         lightExtendedColors = new AppColors(j0.M_2.d(4279992140L), j0.M_2.d(4292277728L), j0.M_2.d(4291176488L),
                 j0.M_2.d(4294960096L), j0.M_2.d(4292441862L), j0.M_2.d(4294963158L), j0.M_2.d(4279592384L),
-                j0.M_2.d(4292930815L), ThemePalette.accent, ThemePalette.accentContainer,
-                t3.l_2.r(new j0.v_2[]{new j0.v_2(ThemePalette.primary), new j0.v_2(j0.M_2.d(4294286859L)),
+                j0.M_2.d(4292930815L), ThemeColors.colorSwatch08, ThemeColors.colorSwatch09,
+                t3.l_2.r(new j0.v_2[]{new j0.v_2(ThemeColors.colorSwatch01), new j0.v_2(j0.M_2.d(4294286859L)),
                         new j0.v_2(j0.M_2.d(4278356177L)), new j0.v_2(j0.M_2.d(4292943176L)),
                         new j0.v_2(j0.M_2.d(4286331629L)), new j0.v_2(j0.M_2.d(4278225275L)),
                         new j0.v_2(j0.M_2.d(4287458915L)), new j0.v_2(j0.M_2.d(4284246976L))}),
                 false);
         darkExtendedColors = new AppColors(j0.M_2.d(4286503839L), j0.M_2.d(4279647013L), j0.M_2.d(4294937216L),
                 j0.M_2.d(4283045653L), j0.M_2.d(4294952043L), j0.M_2.d(4282724364L), j0.M_2.d(4287679225L),
-                j0.M_2.d(4279446602L), ThemePalette.darkAccent, ThemePalette.darkAccentContainer,
-                t3.l_2.r(new j0.v_2[]{new j0.v_2(ThemePalette.darkPrimary), new j0.v_2(j0.M_2.d(4294952043L)),
+                j0.M_2.d(4279446602L), ThemeColors.colorSwatch14, ThemeColors.colorSwatch15,
+                t3.l_2.r(new j0.v_2[]{new j0.v_2(ThemeColors.colorSwatch10), new j0.v_2(j0.M_2.d(4294952043L)),
                         new j0.v_2(j0.M_2.d(4286698746L)), new j0.v_2(j0.M_2.d(4294938531L)),
                         new j0.v_2(j0.M_2.d(4291081725L)), new j0.v_2(j0.M_2.d(4286568136L)),
                         new j0.v_2(j0.M_2.d(4290554532L)), new j0.v_2(j0.M_2.d(4288653530L))}),
                 true);
         // This default is replaced in each ThemedContent call by the light or dark extended
         // colors.
-        localExtendedColors = new T0_2(new ThemeDefaults(2));
+        localExtendedColors = new T0_2(new DefaultProvider(2));
         // The same resource id is registered for two weights, so those weights render from one
         // font file.
         fontFamily = new O0.s_2(Arrays.asList(new O0.G_2[]{X3.b_2.c(2131230722, O0.A_2.o), X3.b_2.c(2131230723, O0.A_2.p),
@@ -131,7 +131,7 @@ public abstract class AppTheme {
             // shouldOverride picks both the extended colors here and the scheme inside
             // MaterialThemeContent. The two always agree.
             AppColors extended = shouldOverride ? darkExtendedColors : lightExtendedColors;
-            Q.d_2.a(localExtendedColors.a(extended), Y.f_2.b(1840779904, new MaterialThemeContent(shouldOverride, typography), composer), composer, 56);
+            Q.d_2.a(localExtendedColors.a(extended), Y.f_2.b(1840779904, new ThemedContent(shouldOverride, typography), composer), composer, 56);
         } else {
             composer.L();
         }

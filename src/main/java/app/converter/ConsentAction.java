@@ -42,13 +42,19 @@ import shared.MainThread;
  * Kind 0 sets a boolean state to false and kind 1 clears a nullable state. Any other kind treats
  * target as a Context and tries to show the consent form.
  */
-public final class ConsentAction implements functions.ActionCallback {
+public final class ConsentAction implements E3.a_2 {
     public final int kind;
     public final Object target;
 
     public ConsentAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // The Function0 name of invoke(), so the action can be cast to E3.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -58,7 +64,7 @@ public final class ConsentAction implements functions.ActionCallback {
             case 0: {
                 MutableState state = (MutableState) target;
                 // Reading the layout defaults makes sure they are initialised.
-                PaddingSpec padding = ConverterLayout.contentPadding;
+                PaddingSpec padding = RecipeComponents.contentPadding;
                 state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }

@@ -61,7 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Composable slot bodies and label functions, selected by {@link #kind}. */
-public final class ConverterComposables implements ComposeFunction3 {
+public final class ConverterComposables implements functions.TriCallback {
     public static final ConverterComposables TextButtonLabel = new ConverterComposables(0);
     public static final ConverterComposables MeasurementTable = new ConverterComposables(1);
     public static final ConverterComposables HandyEquivalentsItem = new ConverterComposables(2);
@@ -523,26 +523,26 @@ public final class ConverterComposables implements ComposeFunction3 {
                     Object rememberedSelect = composer.rememberedValue();
                     EmptyValue empty = ComposerDefaults.Empty;
                     if (rememberedSelect == empty) {
-                        rememberedSelect = new ConverterActions(19);
+                        rememberedSelect = new ScreenCallbacks(19);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     ComposeFunction1 onSelect = (ComposeFunction1) rememberedSelect;
                     composer.endGroup(false);
-                    RecipeComponents.UnitToggle(options, fahrenheitSelected, optionLabel, onSelect, null, composer, 3078);
+                    RecipeComponents.OptionSelector(options, fahrenheitSelected, optionLabel, (functions.ComposeCallback) onSelect, null, composer, 3078);
                     String value = (String) UnitSettings.temperatureInput.getValue();
                     composer.startGroup(-680614802);
                     // Same remember pattern as the select callback, under its own group key. The
                     // two groups must keep distinct keys and the same order.
                     Object rememberedValueChange = composer.rememberedValue();
                     if (rememberedValueChange == empty) {
-                        rememberedValueChange = new ConverterActions(20);
+                        rememberedValueChange = new ScreenCallbacks(20);
                         composer.updateRememberedValue(rememberedValueChange);
                     }
                     ComposeFunction1 onValueChange = (ComposeFunction1) rememberedValueChange;
                     composer.endGroup(false);
                     // The field's label and suffix follow the current unit setting. Switching the
                     // toggle therefore relabels the same text input rather than clearing it.
-                    RecipeComponents.NumberField(value, onValueChange, UnitSettings.isFahrenheit() ? "Degrees Fahrenheit" : "Degrees Celsius", null, UnitSettings.isFahrenheit() ? "\u00b0F" : "\u00b0C", null, null, false, composer, 48, 232);
+                    RecipeComponents.EditableField(value, (functions.ComposeCallback) onValueChange, UnitSettings.isFahrenheit() ? "Degrees Fahrenheit" : "Degrees Celsius", null, UnitSettings.isFahrenheit() ? "\u00b0F" : "\u00b0C", null, null, false, composer, 48, 232);
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ public final class DefaultProvider implements E3.a_2 {
             case 1:
                 throw new IllegalStateException("No snackbar");
             default:
-                return AppTheme.defaults;
+                return AppTheme.lightExtendedColors;
         }
     }
 }

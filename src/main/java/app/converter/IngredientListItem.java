@@ -1,6 +1,6 @@
 package app.converter;
 
-import app.model.Recipe;
+import app.data.SavedRecipe;
 
 /**
  * super(4) matches j's four arguments: scope, index, composer and flags.
@@ -33,7 +33,7 @@ public final class IngredientListItem extends F3.k_2 implements E3.g_2 {
             comp.L();
         } else {
             // i2 must be a valid index into ingredients.
-            Recipe ingredient = (Recipe) ingredients.get(i2);
+            SavedRecipe ingredient = (SavedRecipe) ingredients.get(i2);
             comp.Q(-1968734646);
             float f1 = 12;
             comp.Q(-1864622084);
@@ -49,7 +49,7 @@ public final class IngredientListItem extends F3.k_2 implements E3.g_2 {
             }
             E3.a_2 onClick = (E3.a_2) g_obj;
             comp.p(false);
-            RecipeComponents.ClickableCard(null, null, null, 0L, 0L, null, f1, onClick, Y.f_2.b(45068891, new IngredientScreenContent(ingredient, 2, selected), comp), comp, 102236160, 63);
+            RecipeComponents.ActionButton(null, null, null, 0L, 0L, null, f1, onClick, Y.f_2.b(45068891, new IngredientScreenContent(ingredient, 2, selected), comp), comp, 102236160, 63);
             comp.p(false);
         }
         return s3.m_2.a;

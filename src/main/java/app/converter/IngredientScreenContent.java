@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.model.Recipe;
+import app.data.SavedRecipe;
 import app.recipe.CupUnit;
 import app.recipe.Ingredient;
 import app.recipe.IngredientParser;
@@ -140,7 +140,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                             not,
                             isSelected,
                             actionCallback,
-                            Y.f_2.b(-399746902, new NavIconContent(isSelected, tab), composer),
+                            Y.f_2.b(-399746902, new ThemedContent(isSelected, tab), composer),
                             null,
                             false,
                             Y.f_2.b(1481974599, new ActionContent(0, tab), composer),
@@ -179,7 +179,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                             convertedState = new s3.f_2(converted, targetUnit);
                         }
                     }
-                    RecipeComponents.SectionCard(null, Y.f_2.b(-217489448, new ConversionCardContent(amount, ingredient, convertedState), composer), composer, 48);
+                    RecipeComponents.ContentColumn(null, Y.f_2.b(-217489448, new ConversionCardContent(amount, ingredient, convertedState), composer), composer, 48);
                 }
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                         com.google.android.gms.internal.ads.S_2.q(compositionKeyHash, composer, compositionKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.R(setModifier, composer, columnModifier);
-                    Recipe ingredient = (Recipe) data;
+                    SavedRecipe ingredient = (SavedRecipe) data;
                     T0_2 localTypography = h2_2.a;
                     Z1_2.b(ingredient.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g2_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
                     // The count comes from reparsing the ingredient text on each pass. For
@@ -320,7 +320,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                         // The reset callback is ScreenCallbacks kind 2, bound to the context. It
                         // is cached and rebuilt only when the context changes.
                         if (n_changed5 || g_obj == emptyText) {
-                            g_obj = new ScreenCallbacks(2, context);
+                            g_obj = new ConsentAction(2, context);
                             composer.a0(g_obj);
                         }
                         E3.a_2 reset = (E3.a_2) g_obj;

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.CustomIngredients;
+import app.data.SettingsStore;
 import app.recipe.CupUnit;
 import app.recipe.Ingredient;
 import app.recipe.QuantityFormat;
@@ -77,7 +77,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                     }
                     E3.c_2 onNameChange = (E3.c_2) nameChange;
                     composer.p(false);
-                    Components.TextInput(name, onNameChange, "Ingredient name", null, 0, false, null, false, null, composer, 432, 504);
+                    RecipeComponents.LabeledTextField(name, onNameChange, "Ingredient name", null, 0, false, null, false, null, composer, 432, 504);
                     y.d_2 defaultArrangement = y.m_2.a;
                     y.g0_2 rowPolicy = y.f0_2.b(new y.j(10), c0.b_2.t, composer, 6);
                     int hash = composer.P;
@@ -109,7 +109,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                     }
                     E3.c_2 onWeightChange = (E3.c_2) weightChange;
                     composer.p(false);
-                    Components.NumberField(weight, onWeightChange, "Weight", rowScope.a(companion, 1.0F, true), "g", null, null, false, composer, 25008, 224);
+                    RecipeComponents.EditableField(weight, onWeightChange, "Weight", rowScope.a(companion, 1.0F, true), "g", null, null, false, composer, 25008, 224);
                     // Only these three units are offered. AddIngredientAction converts from
                     // whichever one is selected into cups.
                     List units = t3.l_2.r(new CupUnit[]{CupUnit.CUP, CupUnit.TBSP, CupUnit.TSP});
@@ -124,7 +124,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                     }
                     E3.c_2 onUnitChange = (E3.c_2) unitChange;
                     composer.p(false);
-                    Components.LabeledSelector("Per", units, selectedUnit, unitLabel, onUnitChange, rowScope.a(companion, 1.0F, true), composer, 24630, 0);
+                    RecipeComponents.SelectableField("Per", units, selectedUnit, unitLabel, onUnitChange, rowScope.a(companion, 1.0F, true), composer, 24630, 0);
                     composer.p(true);
                     Double weightValue = N3.l_2.b0((String) weightState.getValue());
                     // Adding needs a name and a positive weight
@@ -153,7 +153,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                     // New entries are inserted at index 0, so the most recently added ingredient
                     // is listed first. The drawing branch leaves this method only from inside this
                     // loop.
-                    ListIterator iterator = CustomIngredients.items.listIterator();
+                    ListIterator iterator = SettingsStore.ingredients.listIterator();
                     while (true) {
                         A0.q_2 items = (A0.q_2) iterator;
                         if (!items.hasNext()) {
@@ -203,7 +203,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                         }
                         E3.a_2 onItemAction = (E3.a_2) itemAction;
                         composer.p(false);
-                        h1_2.g(onItemAction, null, false, null, null, Y.f_2.b(1571711924, new ItemComposables(4, ingredient), composer), composer, 196608);
+                        h1_2.g(onItemAction, null, false, null, null, Y.f_2.b(1571711924, new ActionContent(4, ingredient), composer), composer, 196608);
                         composer.p(true);
                     }
                 }
@@ -268,7 +268,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                         X3.b_2.n = icon;
                     }
                     T3.d_2 scope = this.scope;
-                    Components.SectionCard(null, "Add your own ingredient", icon, 0L, 0L, null, 0.0F, null,
+                    RecipeComponents.ActionButton(null, "Add your own ingredient", icon, 0L, 0L, null, 0.0F, null,
                             Y.f_2.b(1982488709, new IngredientScreenContent2(this.context, scope, this.snackbarHostState, this.nameState, this.weightState, this.unitState, 0), composer), composer, 100663344, 249);
                 }
                 return result;
@@ -285,7 +285,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                     composer.L();
                 } else {
                     c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, pad);
-                    y.a0_2 contentPadding = Components.contentPadding;
+                    y.a0_2 contentPadding = RecipeComponents.contentPadding;
                     y.d_2 defaultArrangement = y.m_2.a;
                     y.j spacing = new y.j(12);
                     composer.Q(-345013657);

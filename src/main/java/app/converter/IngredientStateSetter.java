@@ -1,6 +1,6 @@
 package app.converter;
 
-import app.model.Recipe;
+import app.data.SavedRecipe;
 
 /**
  * Click action that loads a recipe into the form state. Both spacing states receive the same
@@ -8,9 +8,9 @@ import app.model.Recipe;
  */
 public final class IngredientStateSetter implements E3.a_2 {
 
-    public final Recipe ingredient;
+    public final SavedRecipe ingredient;
 
-    public IngredientStateSetter(Recipe recipe) {
+    public IngredientStateSetter(SavedRecipe recipe) {
         this.ingredient = recipe;
     }
 

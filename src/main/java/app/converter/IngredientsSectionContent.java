@@ -2,7 +2,7 @@ package app.converter;
 
 import android.content.Context;
 
-import app.pantry.IngredientPantry;
+import app.data.SettingsStore;
 import app.pantry.PantryAction;
 import app.ui.FormControls;
 
@@ -34,42 +34,42 @@ public final class IngredientsSectionContent implements E3.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    String name = (String) RecipeDefaults.recipeName.getValue();
+                    String name = (String) RecipeDefaults.emptyText.getValue();
                     $composer.Q(-1816835355);
                     Object objG = $composer.G();
                     Q.T_2 empty = Q.l_2.a;
                     // The first three handlers capture nothing. Each is created only when G()
                     // returns the empty marker, then stored and reused.
                     if (objG == empty) {
-                        objG = new SelectIngredientAction(16);
+                        objG = new ScreenCallbacks(16);
                         $composer.a0(objG);
                     }
                     E3.c_2 onChange = (E3.c_2) objG;
                     $composer.p(false);
-                    RecipeComponents.FormTextField(name, onChange, "Recipe name (to save it)", null, 0, false, null, false, null, $composer, 432, 504);
+                    RecipeComponents.LabeledTextField(name, onChange, "Recipe name (to save it)", null, 0, false, null, false, null, $composer, 432, 504);
                     String lines = (String) RecipeDefaults.ingredientsText.getValue();
                     $composer.Q(-1816832409);
                     Object objG2 = $composer.G();
                     if (objG2 == empty) {
-                        objG2 = new SelectIngredientAction(17);
+                        objG2 = new ScreenCallbacks(17);
                         $composer.a0(objG2);
                     }
                     E3.c_2 onLinesChange = (E3.c_2) objG2;
                     $composer.p(false);
-                    RecipeComponents.FormTextField(lines, onLinesChange, "One ingredient per line", null, 0, false,
+                    RecipeComponents.LabeledTextField(lines, onLinesChange, "One ingredient per line", null, 0, false,
                             "Like \"1 1/2 cups milk\" or \"2 tbsp butter\"", false, null, $composer, 1769904, 408);
-                    boolean friendly = (Boolean) RecipeDefaults.friendlyUnits.getValue();
+                    boolean friendly = (Boolean) RecipeDefaults.enabledState.getValue();
                     $composer.Q(-1816826211);
                     Object objG3 = $composer.G();
                     if (objG3 == empty) {
-                        objG3 = new SelectIngredientAction(18);
+                        objG3 = new ScreenCallbacks(18);
                         $composer.a0(objG3);
                     }
                     E3.c_2 onFriendlyChange = (E3.c_2) objG3;
                     $composer.p(false);
                     FormControls.SwitchRow("Friendly units", friendly, onFriendlyChange, "Turn 6 tsp into 2 tbsp, 16 oz into 1 lb", $composer,
                             3462, 0);
-                    boolean grams = (Boolean) IngredientPantry.useGrams.getValue();
+                    boolean grams = (Boolean) SettingsStore.metricState.getValue();
                     $composer.Q(-1816821559);
                     boolean invalid = $composer.h(context);
                     Object objG4 = $composer.G();
@@ -94,7 +94,7 @@ public final class IngredientsSectionContent implements E3.f_2 {
                     p0.e_2 icon = b3.a_2.z();
                     // The card content is a new instance with kind 0 and the same context, so it
                     // renders the inputs and switches.
-                    RecipeComponents.SectionCard(null, "Ingredients", icon, 0L, 0L, null, 0.0F, null,
+                    RecipeComponents.ActionButton(null, "Ingredients", icon, 0L, 0L, null, 0.0F, null,
                             Y.f_2.b(428575022, new IngredientsSectionContent(context, 0), $composer2), $composer2, 100663344, 249);
                 }
                 return unit;

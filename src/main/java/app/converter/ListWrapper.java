@@ -33,7 +33,7 @@ public final class ListWrapper implements E3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = Q.d_2.U(this.changed | 1);
         int defaultFlags = this.flags;
-        Components.LabeledSelector(this.title, this.units, this.selected, this.onSelect, this.onClick, this.modifier, composer, changedFlags, defaultFlags);
+        RecipeComponents.SelectableField(this.title, this.units, this.selected, (functions.TriCallback) this.onSelect, this.onClick, this.modifier, composer, changedFlags, defaultFlags);
         return s3.m_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class PaddedContent implements E3.f_2 {
                     Object g_obj = comp.G();
                     Q.T_2 empty = Q.l_2.a;
                     if (g_obj == empty) {
-                        g_obj = new ActionCallbackHolder(1);
+                        g_obj = new ScreenCallbacks(1);
                         comp.a0(g_obj);
                     }
                     E3.c_2 enterTransition = (E3.c_2) g_obj;
@@ -46,7 +46,7 @@ public final class PaddedContent implements E3.f_2 {
                     comp.Q(-2073855372);
                     Object g_obj1 = comp.G();
                     if (g_obj1 == empty) {
-                        g_obj1 = new ActionCallbackHolder(2);
+                        g_obj1 = new ScreenCallbacks(2);
                         comp.a0(g_obj1);
                     }
                     E3.c_2 exitTransition = (E3.c_2) g_obj1;
@@ -54,7 +54,7 @@ public final class PaddedContent implements E3.f_2 {
                     comp.Q(-2073853389);
                     Object g_obj2 = comp.G();
                     if (g_obj2 == empty) {
-                        g_obj2 = new ActionCallbackHolder(3);
+                        g_obj2 = new ScreenCallbacks(3);
                         comp.a0(g_obj2);
                     }
                     E3.c_2 popEnterTransition = (E3.c_2) g_obj2;
@@ -62,7 +62,7 @@ public final class PaddedContent implements E3.f_2 {
                     comp.Q(-2073851421);
                     Object g_obj3 = comp.G();
                     if (g_obj3 == empty) {
-                        g_obj3 = new ActionCallbackHolder(4);
+                        g_obj3 = new ScreenCallbacks(4);
                         comp.a0(g_obj3);
                     }
                     E3.c_2 popExitTransition = (E3.c_2) g_obj3;
@@ -70,7 +70,7 @@ public final class PaddedContent implements E3.f_2 {
                     comp.Q(-2073848500);
                     Object g_obj4 = comp.G();
                     if (g_obj4 == empty) {
-                        g_obj4 = new ActionCallbackHolder(5);
+                        g_obj4 = new ScreenCallbacks(5);
                         comp.a0(g_obj4);
                     }
                     E3.c_2 builder = (E3.c_2) g_obj4;

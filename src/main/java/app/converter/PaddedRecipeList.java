@@ -49,7 +49,7 @@ public final class PaddedRecipeList implements E3.f_2 {
         } else {
             c0.n_2 content = c0.n_2.a;
             c0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(content, pad);
-            y.a0_2 body = RecipeComponents.screenPadding;
+            y.a0_2 body = RecipeComponents.contentPadding;
             y.d_2 horizontal = y.m_2.a;
             y.j vertical = new y.j(12);
             comp.Q(1757072557);

@@ -26,7 +26,7 @@ public final class PreviewWrapper implements E3.e_2 {
         switch (variant) {
             case 0: {
                 int changed = Q.d_2.U(this.previewMode | 1);
-                Components.Divider((c0.q_2) this.content, composer, changed);
+                RecipeComponents.SavedRecipesTitle((c0.q_2) this.content, composer, changed);
                 return s3.m_2.a;
             }
             // Variants 1 and 2 currently do the same thing: both call fillContent with the same

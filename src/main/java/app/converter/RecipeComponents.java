@@ -109,7 +109,7 @@ public abstract class RecipeComponents {
         if (restartScope != null) {
             // The trailing 1 sets this use of ScreenWrapper apart from the one in
             // ConfirmDeleteDialog, which passes 0.
-            restartScope.block = new ScreenWrapper(title, onBack, actions, changed, 1);
+            restartScope.block = new ScreenWrapper(title, (E3.a_2) onBack, actions, changed, 1);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class RecipeComponents {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionWrapper(options, selected, optionLabel, onSelect, usedModifier, changed);
+            restartScope.block = new SectionWrapper(options, selected, optionLabel, (E3.c_2) onSelect, (c0.q_2) usedModifier, changed);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class RecipeComponents {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenWrapper(title, onConfirm, onDismiss, changed, 0);
+            restartScope.block = new ScreenWrapper(title, (E3.a_2) onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -299,12 +299,12 @@ public abstract class RecipeComponents {
             composer.endGroup(false);
             // dirty >> 9 & 0x380 moves the modifier slot (0x70000) to the third argument's
             // position (0x380), matching usedModifier's place in box.
-            DropdownBoxes.box(expanded, onExpandedChange, usedModifier, lambdas.ComposableBlocks.create(616432847, new PreviewWrapper(selectedText, label, expandedState, options, onSelect, optionLabel, dirty), composer), composer,
+            DropdownBoxes.box(expanded, onExpandedChange, usedModifier, lambdas.ComposableBlocks.create(616432847, new DropdownFieldContent(selectedText, label, expandedState, options, onSelect, optionLabel, dirty), composer), composer,
                     dirty >> 9 & 0x380 | 0xc30);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListWrapper(label, options, selected, optionLabel, onSelect, usedModifier, changed, defaults);
+            restartScope.block = new ListWrapper(label, options, selected, optionLabel, (E3.c_2) onSelect, (c0.q_2) usedModifier, changed, defaults);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class RecipeComponents {
             ui.UiModifier clipped = drawing.Clipping.clip(androidx.compose.foundation.layout.c_2.a, ((ShapeScale) composer.consume(ShapeScales.local)).panelShape);
             composer.startReplaceGroup(-2110989381);
             graphics.ColorValue[] gradientColors = new graphics.ColorValue[2];
-            AppColors appColors = (AppColors) composer.consume(LocalAppConfig.colors);
+            AppColors appColors = (AppColors) composer.consume(AppTheme.localExtendedColors);
             composer.endGroup(false);
             // Throws NullPointerException if no AppColors instance was provided, before any
             // gradient colour is read.
@@ -392,7 +392,7 @@ public abstract class RecipeComponents {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentColumnRestart(modifier, content, changed);
+            restartScope.block = new ItemWrapper((c0.q_2) modifier, (Y.a_2) content, changed);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class RecipeComponents {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ShapeWrapper(icon, tint, size, background, changed);
+            restartScope.block = new ShapeWrapper((p0.e_2) icon, tint, size, background, changed);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class RecipeComponents {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CardContent(label, value, emphasized, valueColor, changed);
+            restartScope.block = new TextBlock(label, value, emphasized, valueColor, changed);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class RecipeComponents {
             int invalid = ((0x1c00000 & allFlags) == 8388608 ? 1 : 0) | ((allFlags & 0x70) != 32 ? 0 : 1);
             Object changeSlot = composer.rememberedValue();
             if (invalid != 0 || changeSlot == runtime.RememberSlots.EMPTY) {
-                changeSlot = new EditableFieldState(onChange, false);
+                changeSlot = new DecimalFilter((E3.c_2) onChange, false);
                 composer.updateRememberedValue(changeSlot);
             }
             functions.ComposeCallback onValueChange = (functions.ComposeCallback) changeSlot;
@@ -660,7 +660,7 @@ public abstract class RecipeComponents {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new Header2(title, usedOnBack, usedActions, usedFloatingButton, usedBottomBar, content, changed);
+            restartScope.block = new CardContent(title, (E3.a_2) usedOnBack, (E3.e_2) usedActions, (E3.e_2) usedFloatingButton, (E3.e_2) usedBottomBar, (Y.a_2) content, changed);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class RecipeComponents {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-2110989381);
-            AppColors appColors = (AppColors) composer.consume(LocalAppConfig.colors);
+            AppColors appColors = (AppColors) composer.consume(AppTheme.localExtendedColors);
             composer.endGroup(false);
             boolean outlined = appColors.outlinedCards;
             ui.UiModifier cardModifier = usedModifier.then(androidx.compose.foundation.layout.c_2.a);
@@ -838,7 +838,7 @@ public abstract class RecipeComponents {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionButtonRestart(usedModifier, usedTitle, usedIcon, accentColor, containerColor, usedTrailing, innerPadding, usedOnClick, content, changed, defaults);
+            restartScope.block = new CardSurface((c0.q_2) usedModifier, usedTitle, (p0.e_2) usedIcon, accentColor, containerColor, (E3.e_2) usedTrailing, innerPadding, (E3.a_2) usedOnClick, (Y.a_2) content, changed, defaults);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class RecipeComponents {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SavedRecipesRestart(changed, 0, usedModifier);
+            restartScope.block = new PreviewWrapper(changed, 0, usedModifier);
         }
     }
 

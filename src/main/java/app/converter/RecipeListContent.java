@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.pantry.IngredientPantry;
+import app.data.SettingsStore;
 
 // Fills the LazyColumn: servings card, ingredients card, ingredient list and, when not empty, the pantry entries.
 public final class RecipeListContent implements E3.c_2 {
@@ -37,19 +37,19 @@ public final class RecipeListContent implements E3.c_2 {
         z.f_2.a($this$LazyColumn2, new Y.a_2(1312623511, servingsSection, true));
         IngredientsSectionContent ingredientsSection = new IngredientsSectionContent(this.context, 1);
         z.f_2.a($this$LazyColumn2, new Y.a_2(-1021673664, ingredientsSection, true));
-        IngredientListItem listItem = new IngredientListItem(this.context, this.ingredients, this.steps, this.theme, this.navigation);
+        ResultsSection listItem = new ResultsSection(this.context, this.ingredients, this.steps, this.theme, this.navigation);
         z.f_2.a($this$LazyColumn2, new Y.a_2(1089017695, listItem, true));
-        a0.s_2 ings = IngredientPantry.visibleEntries;
+        a0.s_2 ings = SettingsStore.recipes;
         // The pantry header and its entries are added only when visibleEntries has items; an empty
         // pantry adds nothing after the list item.
         if (!ings.isEmpty()) {
             z.f_2.a($this$LazyColumn2, ListHeaders.pantryHeader);
-            SelectIngredientAction selectIngredientAction = new SelectIngredientAction(12);
+            ScreenCallbacks selectIngredientAction = new ScreenCallbacks(12);
             int size = ings.size();
             Q.p0_2 key = new Q.p0_2(selectIngredientAction, 6, ings);
             g0.i_2 contentType = new g0.i_2(4, ings);
             Q.Z_2 $this$runtimeItem$iv = this.selection;
-            IngredientSelector ingredientSelector = new IngredientSelector(ings, $this$runtimeItem$iv);
+            IngredientListItem ingredientSelector = new IngredientListItem(ings, $this$runtimeItem$iv);
             Y.a_2 itemContent = new Y.a_2(-632812321, ingredientSelector, true);
             m2.b_2 interval = new m2.b_2(key, contentType, itemContent);
             // Adds size items as one interval. Key, content type and item content are all built

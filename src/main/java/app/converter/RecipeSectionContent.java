@@ -89,14 +89,14 @@ public final class RecipeSectionContent implements E3.f_2 {
                     T0_2 localColors = N.S_2.a;
                     Z1_2.b("Recipe makes", null, ((N.P_2) $composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, $composer, 6, 0, 65530);
-                    int makes = RecipeDefaults.makesServings.i();
+                    int makes = RecipeDefaults.smallSpacing.i();
                     // The handler is created only when G() returns the empty marker and is then
                     // stored with a0. Later recompositions reuse the stored instance.
                     $composer.Q(835948956);
                     Object objG = $composer.G();
                     Q.T_2 empty = Q.l_2.a;
                     if (objG == empty) {
-                        objG = new SelectIngredientAction(13);
+                        objG = new ScreenCallbacks(13);
                         $composer.a0(objG);
                     }
                     E3.c_2 onDec = (E3.c_2) objG;
@@ -126,11 +126,11 @@ public final class RecipeSectionContent implements E3.f_2 {
                     J0.I_2 labelStyle2 = ((g2_2) $composer.k(localTypography)).n;
                     Z1_2.b("You want", null, ((N.P_2) $composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle2, $composer, 6, 0, 65530);
-                    int wanted = RecipeDefaults.wantServings.i();
+                    int wanted = RecipeDefaults.largeSpacing.i();
                     $composer.Q(835958428);
                     Object objG2 = $composer.G();
                     if (objG2 == empty) {
-                        objG2 = new SelectIngredientAction(14);
+                        objG2 = new ScreenCallbacks(14);
                         $composer.a0(objG2);
                     }
                     E3.c_2 onInc = (E3.c_2) objG2;
@@ -154,19 +154,19 @@ public final class RecipeSectionContent implements E3.f_2 {
                     Double match = (Double) element;
                     // With no match, current becomes -1.0, which equals no chip value.
                     Double current = match != null ? match.doubleValue() : -1.0;
-                    ScaleLabel chipLabel = ScaleLabel.INSTANCE;
+                    ConverterComposables chipLabel = ConverterComposables.FormatScaleLabel;
                     $composer.Q(-1816849433);
                     Object objG3 = $composer.G();
                     if (objG3 == empty) {
-                        objG3 = new SelectIngredientAction(15);
+                        objG3 = new ScreenCallbacks(15);
                         $composer.a0(objG3);
                     }
                     E3.c_2 onSelect = (E3.c_2) objG3;
                     $composer.p(false);
-                    RecipeComponents.ChoiceChips(chips, current, chipLabel, onSelect, null, $composer, 3078);
+                    RecipeComponents.OptionSelector(chips, current, chipLabel, onSelect, null, $composer, 3078);
                     // For scale 2.0 the text is "Scale: " followed by QuantityFormat.format(2.0),
                     // then "×".
-                    String text = I1.a_2.f("Scale: ", QuantityFormat.format(scale), "\u00d7");
+                    String text = I1.a_2.f("Scale: ", QuantityFormat.formatAmount(scale), "\u00d7");
                     J0.I_2 captionStyle = ((g2_2) $composer.k(h2_2.a)).i;
                     Z1_2.b(text, null, ((N.P_2) $composer.k(N.S_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, $composer, 0, 0, 65530);
@@ -184,7 +184,7 @@ public final class RecipeSectionContent implements E3.f_2 {
                     // The card content is a new instance with kind 0 and the same scale, so it
                     // renders the card body.
                     p0.e_2 icon = H3.a_2.z();
-                    RecipeComponents.SectionCard(null, "Servings", icon, 0L, 0L, null, 0.0F, null,
+                    RecipeComponents.ActionButton(null, "Servings", icon, 0L, 0L, null, 0.0F, null,
                             Y.f_2.b(1671674117, new RecipeSectionContent(scale, 0), $composer), $composer, 100663344, 249);
                 }
                 return unit;

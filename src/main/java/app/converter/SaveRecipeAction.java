@@ -52,13 +52,13 @@ public final class SaveRecipeAction implements functions.ActionCallback {
                 }
             }
         }
-        snapshots.MutableList mutableList = recipes.RecipeStore.recipes;
+        snapshots.MutableList mutableList = app.data.SettingsStore.recipes;
         String str = (String) RecipeDefaults.ingredientsText.getValue();
         int intValue = RecipeDefaults.smallSpacing.getIntValue();
         Context context = this.context;
         checks.KotlinChecks.checkNotNullParameter(context, "c");
         checks.KotlinChecks.checkNotNullParameter(str, "text");
-        snapshots.MutableList mutableList2 = recipes.RecipeStore.savedRecipes;
+        snapshots.MutableList mutableList2 = app.data.SettingsStore.recipes;
         ListIterator iterator = mutableList2.listIterator();
         Object next;
         // finds a saved recipe with the same name, ignoring case
@@ -68,17 +68,17 @@ public final class SaveRecipeAction implements functions.ActionCallback {
                 break;
             }
             next = iterator.next();
-        } while (!((recipes.SavedRecipe) next).name.equalsIgnoreCase(trim));
-        recipes.SavedRecipe savedRecipe = (recipes.SavedRecipe) next;
+        } while (!((app.data.SavedRecipe) next).name.equalsIgnoreCase(trim));
+        app.data.SavedRecipe savedRecipe = (app.data.SavedRecipe) next;
         // A save whose name matches an existing recipe, ignoring case, keeps that recipe's id. A
         // new name gets the current time in milliseconds as its id.
         long currentTimeMillis = savedRecipe != null ? savedRecipe.id : System.currentTimeMillis();
-        recipes.SavedRecipe savedRecipe2 = new recipes.SavedRecipe(currentTimeMillis, trim, str, intValue);
+        app.data.SavedRecipe savedRecipe2 = new app.data.SavedRecipe(currentTimeMillis, trim, str, intValue);
         // Entries matched by the filter are dropped before the new recipe goes to index 0, so the
         // list stays most-recent-first.
         collections.CollectionOps.removeAll(mutableList2, new recipes.DuplicateFilter(0, savedRecipe2));
         mutableList2.add(0, savedRecipe2);
-        recipes.RecipeStore.save(context);
+        app.data.SettingsStore.saveRecipes(context);
         // The final name, including any fallback, is written back so the field shows what was
         // saved.
         RecipeDefaults.emptyText.setValue(trim);

@@ -5,11 +5,17 @@ package app.converter;
  * callback must only be handed the argument its kind expects, or the cast throws
  * ClassCastException.
  */
-public final class ScreenCallbacks implements functions.ComposeCallback {
+public final class ScreenCallbacks implements E3.c_2 {
     public final int kind;
 
     public ScreenCallbacks(int i) {
         this.kind = i;
+    }
+
+    // The Function1 name of invoke(obj), so the callback can be cast to E3.c_2.
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -95,7 +101,7 @@ public final class ScreenCallbacks implements functions.ComposeCallback {
                 mutableStateImpl.setValue(ingredientName);
                 return unit;
             case 12:
-                recipes.SavedRecipe savedRecipe = (recipes.SavedRecipe) obj;
+                app.data.SavedRecipe savedRecipe = (app.data.SavedRecipe) obj;
                 checks.KotlinChecks.checkNotNullParameter(savedRecipe, "it");
                 return Long.valueOf(savedRecipe.id);
             case 13:

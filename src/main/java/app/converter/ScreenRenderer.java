@@ -22,7 +22,7 @@ public final class ScreenRenderer implements E3.e_2 {
                 ((Integer) changedArg).intValue();
                 // Every case forwards changedFlags with bit 0 forced on. The second argument is
                 // only unboxed and not used, but it must still be an Integer.
-                ConverterScreen.Content(Q.d_2.U(this.changedFlags | 1), composer);
+                AppNavigation.SettingsContent(Q.d_2.U(this.changedFlags | 1), composer);
                 return s3.m_2.a;
             case 1:
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -32,7 +32,7 @@ public final class ScreenRenderer implements E3.e_2 {
             case 2:
                 Q.p_2 $composer2 = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                app.compose.D_2.b(Q.d_2.U(this.changedFlags | 1), $composer2);
+                app.compose.LazyLayoutUtils.showScaledRecipe(Q.d_2.U(this.changedFlags | 1), $composer2);
                 return s3.m_2.a;
             case 3:
                 Q.p_2 $composer3 = (Q.p_2) composerArg;
@@ -42,7 +42,7 @@ public final class ScreenRenderer implements E3.e_2 {
             default:
                 Q.p_2 $composer4 = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenHelpers.Content(Q.d_2.U(this.changedFlags | 1), $composer4);
+                ScreenHelpers.ovenTemperatureCard(Q.d_2.U(this.changedFlags | 1), $composer4);
                 return s3.m_2.a;
         }
     }

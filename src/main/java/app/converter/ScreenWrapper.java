@@ -29,12 +29,12 @@ public final class ScreenWrapper implements E3.e_2 {
                 // The low bit of previewMode is always set before it is forwarded; the second
                 // argument is only cast and otherwise ignored.
                 int changed = Q.d_2.U(this.previewMode | 1);
-                Components.ActionRow(this.previewName, this.content, (E3.a_2) this.onDismiss, composer, changed);
+                RecipeComponents.ConfirmDeleteDialog(this.previewName, this.content, (E3.a_2) this.onDismiss, composer, changed);
                 return s3.m_2.a;
             }
             default: {
                 int changed = Q.d_2.U(this.previewMode | 1);
-                Components.TitledRow(this.previewName, this.content, (E3.e_2) this.onDismiss, composer, changed);
+                RecipeComponents.RecipeItem(this.previewName, this.content, (E3.e_2) this.onDismiss, composer, changed);
                 return s3.m_2.a;
             }
         }

@@ -28,7 +28,7 @@ public final class SectionWrapper implements E3.e_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = Q.d_2.U(this.changed | 1);
-        Components.OptionSelector(this.ingredients, this.selectedItem, this.onSelect, this.onClick, this.modifier, composer, changedFlags);
+        RecipeComponents.OptionSelector(this.ingredients, this.selectedItem, (functions.TriCallback) this.onSelect, this.onClick, this.modifier, composer, changedFlags);
         return s3.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.converter;
 
-import app.model.Recipe;
+import app.data.SavedRecipe;
 
 /**
  * Writes the captured recipe into the selected state. The recipe is fixed at construction, so a
@@ -8,11 +8,11 @@ import app.model.Recipe;
  */
 public final class SelectIngredientAction implements E3.a_2 {
 
-    public final Recipe ingredient;
+    public final SavedRecipe ingredient;
 
     public final Q.Z_2 selected;
 
-    public SelectIngredientAction(Recipe recipe, Q.Z_2 selectedState) {
+    public SelectIngredientAction(SavedRecipe recipe, Q.Z_2 selectedState) {
         this.ingredient = recipe;
         this.selected = selectedState;
     }

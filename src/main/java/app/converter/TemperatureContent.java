@@ -58,10 +58,10 @@ public final class TemperatureContent implements E3.f_2 {
                     // The fahrenheitEnabled state picks the unit. The first line shows the input
                     // unit and the second line shows the other unit.
                     if (UnitSettings.isFahrenheit()) {
-                        value = ScreenHelpers.formatNumber(this.fahrenheit);
+                        value = ScreenHelpers.formatDecimal(this.fahrenheit);
                         str = " °F is";
                     } else {
-                        value = ScreenHelpers.formatNumber(this.celsius);
+                        value = ScreenHelpers.formatDecimal(this.celsius);
                         str = " °C is";
                     }
                     String concat = value + str;
@@ -71,7 +71,7 @@ public final class TemperatureContent implements E3.f_2 {
                     Z1_2.b(concat, null, j0.v_2.b(contentColor, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
                     // The shown value is always the opposite unit. Both Doubles must be non-null
                     // here, because doubleValue() is called directly.
-                    String str2 = UnitSettings.isFahrenheit() ? ScreenHelpers.formatNumber(this.celsius.doubleValue()) + " °C" : ScreenHelpers.formatNumber(this.fahrenheit.doubleValue()) + " °F";
+                    String str2 = UnitSettings.isFahrenheit() ? ScreenHelpers.formatDecimal(this.celsius.doubleValue()) + " °C" : ScreenHelpers.formatDecimal(this.fahrenheit.doubleValue()) + " °F";
                     J0.I_2 bodyStyle = ((g2_2) composer.k(provider)).c;
                     Z1_2.b(str2, null, contentColor, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     // Gas mark only for 212 °F up to 487.5 °F
@@ -93,7 +93,7 @@ public final class TemperatureContent implements E3.f_2 {
                     if (gasMark != null) {
                         // The fan hint is the Celsius value minus 20, so 180 °C reads 160 °C. It
                         // is shown only when a gas mark exists.
-                        String fanHint = "Gas mark " + gasMark + " · fan oven about " + ScreenHelpers.formatNumber(this.celsius - 20) + " °C";
+                        String fanHint = "Gas mark " + gasMark + " · fan oven about " + ScreenHelpers.formatDecimal(this.celsius - 20) + " °C";
                         J0.I_2 labelStyle = ((g2_2) composer.k(provider)).k;
                         Z1_2.b(fanHint, null, j0.v_2.b(contentColor, 0.9f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                     }

@@ -50,12 +50,12 @@ public final class ThemedContent implements functions.ComposeFunction2 {
                 }
                 // The dark scheme is the default, and the light scheme replaces it when dark is
                 // false.
-                material.Colors colors = UiStateRenderer.darkColorScheme;
+                material.Colors colors = AppTheme.darkColorScheme;
                 if (!darkTheme) {
-                    colors = UiStateRenderer.lightColorScheme;
+                    colors = AppTheme.lightColorScheme;
                 }
                 material.Colors colors2 = colors;
-                Shapes shapes = UiStateRenderer.shapes;
+                Shapes shapes = AppTheme.shapes;
                 lambdas.ComposableLambda content = theme.ComposableSingletons.themeContent;
                 material.Scaffold.scaffold(colors2, shapes, (Typography) value, themeComposer, 432);
                 return unit;

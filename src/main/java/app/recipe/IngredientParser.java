@@ -64,7 +64,7 @@ public abstract class IngredientParser {
                 if (parsedQty == null) {
                     parsed = new ParsedLine(null, null, cleaned, rawLine);
                 } else {
-                    String afterMatch = cleaned.substring(match.range().start + 1);
+                    String afterMatch = cleaned.substring(match.range().last + 1);
                     KotlinChecks.checkNotNullExpressionValue(afterMatch, "substring(...)");
                     String tail = strings.StringExtensions.trim(afterMatch).toString();
                     Pattern wsPattern = Pattern.compile("\\s+");

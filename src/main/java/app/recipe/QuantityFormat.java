@@ -39,6 +39,7 @@ import tuples.Pair;
 public final class QuantityFormat {
     public static final List ASCII_FRACTIONS;
     public static final Object UNICODE_FRACTIONS;
+    public static final QuantityFormat INSTANCE = new QuantityFormat();
 
     static {
         Pair[] glyphValues = new Pair[9];

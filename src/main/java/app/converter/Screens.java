@@ -1,0 +1,43 @@
+package app.converter;
+
+import app.recipe.ScreenHelpers;
+
+/**
+ * The four navigation destinations, handed to the NavHost graph by ScreenCallbacks kind 5. Each
+ * content is a four-argument lambda (AnimatedContentScope, NavBackStackEntry, Composer, changed)
+ * and kind picks the screen: 0 Convert, 1 Scale, 2 Oven, any other Settings.
+ */
+public final class Screens implements E3.g_2 {
+    public static final Y.a_2 convert = new Y.a_2(-1547126374, new Screens(0), false);
+    public static final Y.a_2 scale = new Y.a_2(1190541083, new Screens(1), false);
+    public static final Y.a_2 temp = new Y.a_2(-367157402, new Screens(2), false);
+    public static final Y.a_2 settings = new Y.a_2(2086398121, new Screens(3), false);
+    public final int kind;
+
+    public Screens(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object entry, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        F3.j.f(scope, "$this$composable");
+        F3.j.f(entry, "it");
+        // Each screen is called with changed 0, so its own restart group decides whether to skip.
+        switch (this.kind) {
+            case 0:
+                p0.v_2.b(0, composer);
+                return s3.m_2.a;
+            case 1:
+                app.compose.LazyLayoutUtils.showScaledRecipe(0, composer);
+                return s3.m_2.a;
+            case 2:
+                ScreenHelpers.ovenTemperatureCard(0, composer);
+                return s3.m_2.a;
+            default:
+                q1.k_2.b(0, composer);
+                return s3.m_2.a;
+        }
+    }
+}

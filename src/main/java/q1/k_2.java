@@ -1,0 +1,95 @@
+package q1;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import app.converter.AppNavigation;
+import app.converter.IngredientScreenContent2;
+import app.converter.RecipeComponents;
+import app.converter.ScreenRenderer;
+import app.recipe.CupUnit;
+
+/**
+ * R8-merged class: the Settings screen (b), listOf with one element (f) and the scrollable
+ * modifier of the lazy list (g).
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /**
+     * The Settings screen: the add-ingredient card with your own ingredients, the note about the
+     * numbers and the About card. With no change bits and composer.x() true, the body is skipped.
+     */
+    public static final void b(int changed, Q.p_2 composer) {
+        composer.S(1392208306);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // navControllerLocal holds the snackbar state, despite its name.
+            N.E1_2 snackbarState = (N.E1_2) composer.k(AppNavigation.navControllerLocal);
+            // The coroutine scope is created on the first pass only and reused afterwards.
+            Object scopeHolder = composer.G();
+            Q.T_2 empty = Q.l_2.a;
+            if (scopeHolder == empty) {
+                T3.d_2 createdScope = Q.d_2.z(composer);
+                Q.x_2 wrapper = new Q.x_2(createdScope);
+                composer.a0(wrapper);
+                scopeHolder = wrapper;
+            }
+            T3.d_2 coroutineScope = ((Q.x_2) scopeHolder).k;
+            // The three fields of the add-ingredient card: name, weight and the unit the weight
+            // is for. Each state is created once and kept across recompositions.
+            composer.Q(-1165279340);
+            Object nameObject = composer.G();
+            if (nameObject == empty) {
+                nameObject = Q.d_2.K("", Q.T_2.p);
+                composer.a0(nameObject);
+            }
+            Q.Z_2 nameState = (Q.Z_2) nameObject;
+            composer.p(false);
+            composer.Q(-1165277420);
+            Object weightObject = composer.G();
+            if (weightObject == empty) {
+                weightObject = Q.d_2.K("", Q.T_2.p);
+                composer.a0(weightObject);
+            }
+            Q.Z_2 weightState = (Q.Z_2) weightObject;
+            composer.p(false);
+            composer.Q(-1165275341);
+            Object unitObject = composer.G();
+            if (unitObject == empty) {
+                unitObject = Q.d_2.K(CupUnit.CUP, Q.T_2.p);
+                composer.a0(unitObject);
+            }
+            Q.Z_2 unitState = (Q.Z_2) unitObject;
+            composer.p(false);
+            // Variant 2 of IngredientScreenContent2 is the padded list.
+            RecipeComponents.Header("Settings", null, null, null, null, Y.f_2.b(-616707395, new IngredientScreenContent2(context, coroutineScope, snackbarState, nameState, weightState,
+                    unitState, 2), composer), composer, 196614);
+        }
+        Q.n0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRenderer(changed, 3);
+        }
+    }
+
+    /** listOf(element). */
+    public static final List f(String element) {
+        return lists.ListUtils.listOf(element);
+    }
+
+    /**
+     * Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior,
+     * interactionSource). The lazy layout stand-in scrolls its own container, so the modifier is
+     * returned as it is.
+     */
+    public static final c0.q_2 g(c0.q_2 modifier, z.r_2 state, w.P_2 orientation, boolean enabled, boolean reverseDirection, w.m_2 flingBehavior, Object interactionSource,
+            Q.p_2 composer) {
+        return modifier;
+    }
+}

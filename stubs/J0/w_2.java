@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextStyle (obfuscated name J0.w_2).
+package J0;
+
+public final class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (obfuscated name Q.Z_2).
+package Q;
+
+public interface Z_2 extends runtime.MutableState {
+}

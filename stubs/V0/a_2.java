@@ -1,0 +1,17 @@
+// Stand-in for Compose's Constraints accessors (obfuscated name V0.a_2), on the packing maxHeight << 32 | maxWidth.
+package V0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** maxHeight */
+    public static int g(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    /** maxWidth */
+    public static int h(long constraints) {
+        return (int) constraints;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged icon holder (obfuscated name b3.a_2): icon caches f, g and the ingredients icon z().
+package b3;
+
+public final class a_2 {
+    /** Icon caches (null until first built). */
+    public static p0.e_2 f, g;
+
+    private a_2() {
+    }
+
+    public static p0.e_2 z() {
+        return p0.d_2.glyph("Filled.ListAlt");
+    }
+}

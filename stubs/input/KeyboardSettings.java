@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's KeyboardOptions: only the keyboard type (1 Text, 3 Number, 9 Decimal) is kept.
+package input;
+
+public final class KeyboardSettings {
+    public final int keyboardType;
+
+    /** R8 trimmed the parameter list; the mask describes the full one. */
+    public KeyboardSettings(int keyboardType, int mask) {
+        this.keyboardType = keyboardType;
+    }
+}

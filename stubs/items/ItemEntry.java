@@ -1,0 +1,5 @@
+// Stand-in for an item entry marker type (R8-merged interface).
+package items;
+
+public interface ItemEntry {
+}

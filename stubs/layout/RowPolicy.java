@@ -1,0 +1,5 @@
+// Stand-in for Compose's Row MeasurePolicy under a second readable name (implemented by y.g0_2).
+package layout;
+
+public interface RowPolicy {
+}

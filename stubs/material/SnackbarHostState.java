@@ -1,0 +1,16 @@
+// Stand-in for Material3's SnackbarHostState (also N.E1_2): showSnackbar sets the current message that SnackbarHost shows.
+package material;
+
+public class SnackbarHostState {
+    private final Q.g0_2 message = Q.d_2.K(null, Q.T_2.p);
+
+    /** Shows this message until the next one; returns at once (the coroutine stand-in runs blocks eagerly). */
+    public Object showSnackbar(String text) {
+        message.setValue(text);
+        return null;
+    }
+
+    public String getCurrentMessage() {
+        return (String) message.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for UMP's background executor.
+package shared;
+
+public interface ConsentExecutor {
+    void execute(Runnable task);
+}

@@ -1,0 +1,6 @@
+// Stand-in for UMP's lazy component provider.
+package shared;
+
+public interface LazyProvider {
+    Object get();
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-outlined hash step (obfuscated name t.i_2).
+package t;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** (value.hashCode() + acc) * mult */
+    public static int a(int value, int acc, int mult) {
+        return (Integer.hashCode(value) + acc) * mult;
+    }
+}

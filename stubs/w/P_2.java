@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation (obfuscated name w.P_2).
+package w;
+
+public enum P_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (obfuscated name x.j): no interactions are emitted by plain views.
+package x;
+
+public class j {
+}

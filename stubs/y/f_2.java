@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.Top (obfuscated name y.f_2).
+package y;
+
+public final class f_2 extends j implements layout.VerticalArrangement {
+    f_2() {
+        super(0);
+    }
+}

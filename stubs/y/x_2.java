@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (obfuscated name y.x_2); the one object is layout.ColumnScopeImpl.INSTANCE.
+package y;
+
+public interface x_2 {
+}

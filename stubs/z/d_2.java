@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyList semantics state (obfuscated name z.d_2).
+package z;
+
+public final class d_2 {
+    public final r_2 state;
+
+    public d_2(r_2 state) {
+        this.state = state;
+    }
+}
