@@ -326,6 +326,18 @@ public final class Renderer {
                 Object f = t == null || t.setting ? null : t.node.props.get("onValueChange");
                 if (f != null) {
                     ((functions.ComposeFunction1) f).invoke(s.toString());
+                    // As in Compose, the field shows its value: an edit that onValueChange did not take
+                    // is undone once the recomposition that the callback may have posted has run.
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        Tag now = (Tag) box.getTag();
+                        String value = String.valueOf(now.node.props.get("value"));
+                        if (!value.contentEquals(edit.getText())) {
+                            now.setting = true;
+                            edit.setText(value);
+                            edit.setSelection(value.length());
+                            now.setting = false;
+                        }
+                    });
                 }
             }
         });

@@ -18,6 +18,19 @@ public class ComposeRoot extends FrameLayout {
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()));
     }
 
+    /** As Compose's WindowInsetsHolder does for its view: the keyboard's visibility becomes the IME insets state. */
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(android.view.WindowInsets insets) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            Boolean ime = Boolean.valueOf(insets.isVisible(android.view.WindowInsets.Type.ime()));
+            MutableState visible = layout.InsetsHolders.current(composer).insets.visibleState;
+            if (!ime.equals(visible.getValue())) {
+                visible.setValue(ime);
+            }
+        }
+        return super.onApplyWindowInsets(insets);
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -36,10 +36,11 @@ public enum CupUnit {
     }
 
     /**
-     * The singular when the amount is within 0.04 of one, which is about where
-     * QuantityFormat.formatWithFractions prints "1", otherwise the plural.
+     * The singular for an amount up to about one (below 1.04, which is about where
+     * QuantityFormat.formatWithFractions stops printing "1"), so "¾ cup" and "1 cup" read as the
+     * app's own texts do; otherwise the plural.
      */
     public String label(double amount) {
-        return Math.abs(amount - 1.0d) < 0.04d ? singular : plural;
+        return amount > 0.0d && amount < 1.04d ? singular : plural;
     }
 }
