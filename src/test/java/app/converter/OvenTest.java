@@ -38,10 +38,10 @@ public class OvenTest {
         assertTrue(app.shows("357 °F"));
 
         // A decimal comma cannot be typed past the filter, but the input it reads accepts one.
-        UnitSettings.temperatureInput.setValue("180,5");
+        UnitSettings.temperatureInput.setValue("190,5");
         app.idle();
-        assertTrue(app.shows("181 °C is"));
-        assertTrue(app.shows("357 °F"));
+        assertTrue(app.shows("191 °C is"));
+        assertTrue(app.shows("375 °F"));
 
         app.type("Degrees Celsius", ".");
         assertFalse(app.texts().stream().anyMatch(t -> t.endsWith(" is") || t.startsWith("Gas mark")));

@@ -92,6 +92,8 @@ public class ScaleTest {
 
     @Test
     public void steppersStopAtTheirBoundsAndAHalfChipNeverGoesBelowOne() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("recipes",
+                "[{\"id\":1,\"n\":\"Party\",\"t\":\"1 cup flour\",\"s\":200},{\"id\":2,\"n\":\"Zero\",\"t\":\"1 cup flour\",\"s\":0}]").commit();
         AppDriver app = AppDriver.start();
         app.tap("Scale");
         for (int i = 0; i < 4; i++) {
@@ -104,14 +106,14 @@ public class ScaleTest {
         click(app, nth(app, View.class, "Decrease", 1));
         assertEquals("1", app.texts().get(app.texts().indexOf("You want") + 1));
         // A saved recipe for 200 loads both steppers at 200; 2× then asks for 400.
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                .putString("recipes", "[{\"id\":1,\"n\":\"Party\",\"t\":\"1 cup flour\",\"s\":200}]").commit();
-        app = AppDriver.start();
-        app.tap("Scale");
         app.tap("Party");
         click(app, nth(app, View.class, "Increase", 0));
         app.tap("2×");
         click(app, nth(app, View.class, "Increase", 1));
         assertTrue(app.texts().containsAll(List.of("200", "400", "Scale: 2×")));
+        // A recipe saved for 0 servings divides by 1.
+        app.tap("Zero");
+        click(app, nth(app, View.class, "Increase", 1));
+        assertTrue(app.texts().containsAll(List.of("0", "1", "Scale: 1×", "1 cup flour")));
     }
 }

@@ -143,6 +143,7 @@ public class SettingsTest {
                     ShadowLog.getLogsForTag("UserMessagingPlatform").get(0).msg);
         } finally {
             ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", fingerprint);
+            ReflectionHelpers.setStaticField(ConsentComponents.class, "instance", null);
             ConsentState.privacyOptionsRequired = false;
         }
     }
