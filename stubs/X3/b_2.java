@@ -23,6 +23,6 @@ public final class b_2 {
 
     /** coerceIn */
     public static int t(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
+        return ranges.MathUtils.clamp(value, min, max);
     }
 }
