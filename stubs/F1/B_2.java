@@ -4,9 +4,7 @@ package F1;
 import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class B_2 {
     public final Context b;
@@ -16,8 +14,6 @@ public class B_2 {
     public final ArrayList<h_2> g = new ArrayList<>();
     /** currentBackStackEntryFlow: a state holding the top entry (null while the stack is empty); set on every change. */
     public final Q.g0_2 D = new Q.g0_2(null);
-    /** Entries popped by popUpTo, by route, for a later navigate with restoreState. */
-    private final Map<String, h_2> saved = new HashMap<>();
     /** Routes of a saved back stack (see A.s_2), used instead of the start route when the graph is set. */
     private List<String> restoredRoutes;
     private int nextId;
@@ -52,7 +48,7 @@ public class B_2 {
         D.setValue(g.isEmpty() ? null : g.get(g.size() - 1));
     }
 
-    /** navigate(destination, args, options): pops up to the options' route, then reuses the top (single top), restores a popped entry (restoreState) or pushes a new one. */
+    /** navigate(destination, args, options): pops up to the options' route, then reuses the top (single top) or pushes a new entry. */
     public void k(v_2 destination, Bundle args, E_2 options) {
         if (options != null && options.popUpToRoute != null) {
             int at = g.size() - 1;
@@ -60,8 +56,7 @@ public class B_2 {
             if (at >= 0) {
                 int keep = options.popUpToInclusive ? at : at + 1;
                 while (g.size() > keep) {
-                    h_2 popped = g.remove(g.size() - 1);
-                    saved.put(popped.l.q, popped);
+                    g.remove(g.size() - 1);
                 }
             }
         }
@@ -69,13 +64,8 @@ public class B_2 {
         if (options != null && options.launchSingleTop && top != null && top.l == destination) {
             top.arguments = args;
         } else {
-            h_2 entry = options != null && options.restoreState ? saved.remove(destination.q) : null;
-            if (entry == null || entry.l != destination) {
-                entry = new h_2(destination, args, nextId++);
-            } else {
-                entry.arguments = args;
-            }
-            g.add(entry);
+            // restoreState brings back only a state that popUpTo saved (saveState), which this app never asks for.
+            g.add(new h_2(destination, args, nextId++));
         }
         D.setValue(g.get(g.size() - 1));
     }
