@@ -2,6 +2,7 @@
 package render;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -166,6 +167,7 @@ public final class Renderer {
             case "field":
                 return field(cx);
             case "icon":
+                return new TextView(cx);
             case "spacer":
                 return new View(cx);
             case "view":
@@ -231,8 +233,18 @@ public final class Renderer {
                 Integer color = n.props.get("color") instanceof Integer ? (Integer) n.props.get("color") : fg;
                 GradientDrawable d = new GradientDrawable();
                 d.setCornerRadius(dp(cx, 4));
-                d.setColor(color != null ? color.intValue() : 0xFF757575);
+                int shape = color != null ? color.intValue() : 0xFF757575;
+                d.setColor(shape);
                 v.setBackground(d);
+                // An icon with a content description shows it as its word, dark or light against the shape.
+                TextView word = (TextView) v;
+                word.setText(description instanceof String ? (String) description : "");
+                boolean light = Color.luminance(shape) > 0.5f;
+                word.setTextColor(light ? 0xDE000000 : 0xFFFFFFFF);
+                word.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+                word.setGravity(Gravity.CENTER);
+                word.setMaxLines(1);
+                word.setMinWidth(dp(cx, 24));
                 break;
             case "switch":
                 android.widget.Switch sw = (android.widget.Switch) v;
@@ -467,6 +479,8 @@ public final class Renderer {
                 return new int[] {8, 8};
             case "navitem":
                 return new int[] {4, 6};
+            case "icon":
+                return new int[] {4, 0};
             default:
                 return new int[] {0, 0};
         }
@@ -480,7 +494,7 @@ public final class Renderer {
         int w = s.width >= 0 ? dp(cx, s.width) : fillWidth ? -1 : -2;
         int h = s.height >= 0 ? dp(cx, s.height) : "icon".equals(n.kind) ? dp(cx, 24) : fillHeight ? -1 : -2;
         if ("icon".equals(n.kind) && !(s.width >= 0)) {
-            w = h;
+            w = n.props.get("contentDescription") instanceof String ? -2 : h;
         }
         if (parent instanceof LinearLayout) {
             Object weight = n.props.get("weight");

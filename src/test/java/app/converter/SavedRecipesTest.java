@@ -89,8 +89,8 @@ public class SavedRecipesTest {
         assertEquals("Bread", app.field("Recipe name (to save it)").getText().toString());
         assertEquals("500 g flour\n1 tsp salt\nwater", app.field("One ingredient per line").getText().toString());
         List<String> texts = app.texts();
-        assertEquals("2", texts.get(texts.indexOf("Recipe makes") + 1));
-        assertEquals("2", texts.get(texts.indexOf("You want") + 1));
+        assertEquals("2", texts.get(texts.indexOf("Recipe makes") + 2));
+        assertEquals("2", texts.get(texts.indexOf("You want") + 2));
         assertTrue(texts.contains("Scaled for 2"));
     }
 

@@ -70,10 +70,10 @@ public class ScaleTest {
         assertFalse(metricW());
     }
 
-    /** The texts of the result card, between its title and the Save button. */
+    /** The texts of the result card, between its title with its Share button and the Save button. */
     private static List<String> scaled(AppDriver app) {
         List<String> texts = app.texts();
-        return texts.subList(texts.indexOf("Scaled for 6") + 1, texts.indexOf("Save recipe"));
+        return texts.subList(texts.indexOf("Scaled for 6") + 2, texts.indexOf("Save recipe"));
     }
 
     @Test
@@ -99,12 +99,12 @@ public class ScaleTest {
         for (int i = 0; i < 4; i++) {
             click(app, nth(app, View.class, "Decrease", 0));
         }
-        assertEquals("1", app.texts().get(app.texts().indexOf("Recipe makes") + 1));
+        assertEquals("1", app.texts().get(app.texts().indexOf("Recipe makes") + 2));
         // ½× of 1 serving: the recipe doubles to 2 and 1 is wanted.
         app.tap("½×");
         assertTrue(app.texts().containsAll(List.of("2", "1", "Scale: 0.5×")));
         click(app, nth(app, View.class, "Decrease", 1));
-        assertEquals("1", app.texts().get(app.texts().indexOf("You want") + 1));
+        assertEquals("1", app.texts().get(app.texts().indexOf("You want") + 2));
         // A saved recipe for 200 loads both steppers at 200; 2× then asks for 400.
         app.tap("Party");
         click(app, nth(app, View.class, "Increase", 0));
