@@ -281,6 +281,13 @@ public final class Renderer {
                     ll.setGravity(centered ? Gravity.CENTER : "buttons".equals(n.props.get("name")) ? Gravity.END : ll.getOrientation() == LinearLayout.HORIZONTAL ? Gravity.CENTER_VERTICAL : Gravity.NO_GRAVITY);
                 }
                 children((ViewGroup) v, n.children, down);
+                // As in Compose, a layout with no width of its own is as wide as a fill-width child asks.
+                ViewGroup into = v instanceof ScrollView ? (ViewGroup) ((ViewGroup) v).getChildAt(0) : (ViewGroup) v;
+                for (int i = 0; i < into.getChildCount() && v.getLayoutParams().width == -2; i++) {
+                    if (into.getChildAt(i).getLayoutParams().width == -1) {
+                        v.getLayoutParams().width = -1;
+                    }
+                }
         }
         return v;
     }
