@@ -259,10 +259,10 @@ public abstract class LazyLayoutUtils {
                                 }
                             }
                             MeasureKind weight = MeasureKind.WEIGHT;
-                            // When converting, OZ and LB always go through toWeightUnit with
-                            // false. Any other weight unit is converted only when metricWeights is
-                            // on, and then with true.
-                            if (convertUnits && kind == weight && (unit == CupUnit.OZ || unit == CupUnit.LB)) {
+                            // When converting, OZ and LB go through toWeightUnit with false while
+                            // metricWeights is off. Any weight unit is converted with true when
+                            // metricWeights is on.
+                            if (convertUnits && kind == weight && (unit == CupUnit.OZ || unit == CupUnit.LB) && !metricWeights) {
                                 converted = ScreenHelpers.pickDisplayUnit(baseFactor * scaled, false);
                             } else if (convertUnits && kind == weight && metricWeights) {
                                 converted = ScreenHelpers.pickDisplayUnit(baseFactor * scaled, true);

@@ -61,8 +61,9 @@ public class ScaleTest {
         app.type("One ingredient per line", "8 tsp sugar\n2 tsp salt\n1 tsp soda\n100 ml milk\n16 oz chocolate\n4 oz nuts\n600 g oats\n2 eggs\npinch of nutmeg");
         assertEquals(List.of("¼ cup sugar", "1 tbsp salt", "1 ½ tsp soda", "150 mL milk", "1 ½ lb chocolate", "6 oz nuts", "900 g oats",
                 "3 eggs", "pinch of nutmeg", "Lines without an amount are kept as written."), scaled(app));
-        // Grams for weights only acts with friendly units on.
         click(app, nth(app, Switch.class, null, 1));
+        assertEquals(List.of("680 g chocolate", "170 g nuts"), scaled(app).subList(4, 6));
+        // Grams for weights only acts with friendly units on.
         click(app, nth(app, Switch.class, null, 0));
         assertEquals(List.of("12 tsp sugar", "3 tsp salt", "1 ½ tsp soda", "150 mL milk", "24 oz chocolate", "6 oz nuts", "900 g oats",
                 "3 eggs", "pinch of nutmeg", "Lines without an amount are kept as written."), scaled(app));
