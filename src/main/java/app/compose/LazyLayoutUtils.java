@@ -259,7 +259,7 @@ public abstract class LazyLayoutUtils {
                                 }
                             }
                             MeasureKind weight = MeasureKind.WEIGHT;
-                            // When converting, OZ and LB go through toWeightUnit with false while
+                            // When converting, OZ and LB go through pickDisplayUnit with false while
                             // metricWeights is off. Any weight unit is converted with true when
                             // metricWeights is on.
                             if (convertUnits && kind == weight && (unit == CupUnit.OZ || unit == CupUnit.LB) && !metricWeights) {
