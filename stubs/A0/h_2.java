@@ -18,6 +18,6 @@ public final class h_2 implements E3.e_2, node.NodeUpdate, node.NodeSetter, node
             n.policy = value;
         }
         // The locals map and the key hash have no use in a plain view.
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

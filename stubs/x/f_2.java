@@ -12,6 +12,6 @@ public final class f_2 implements E3.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

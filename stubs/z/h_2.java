@@ -38,6 +38,6 @@ public final class h_2 implements E3.e_2 {
         app.compose.LazyLayoutUtils.composeLazyItems(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                 beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, (Q.p_2) composer,
                 Q.d_2.U(changed | 1), Q.d_2.U(changed1));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

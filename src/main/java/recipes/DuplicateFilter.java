@@ -2,6 +2,8 @@ package recipes;
 
 import app.data.SavedRecipe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * removeAll predicate for saving: kind 0 matches a saved recipe with the same id as the new one or
  * the same name in any case, so the new copy replaces it.
@@ -18,7 +20,7 @@ public final class DuplicateFilter implements E3.c_2 {
     @Override
     public final Object h(Object obj) {
         SavedRecipe it = (SavedRecipe) obj;
-        F3.j.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Boolean.valueOf(it.id == this.recipe.id || it.name.equalsIgnoreCase(this.recipe.name));
     }
 }

@@ -24,6 +24,6 @@ public final class BannerContent implements E3.e_2, E3.f_2 {
             c.endNode();
         }
         c.endGroup(false);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ScrollBox implements E3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         show(this.modifier, (runtime.Composer) composerArg, Q.d_2.U(this.$$changed | 1));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

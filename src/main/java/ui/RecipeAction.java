@@ -32,6 +32,6 @@ public final class RecipeAction implements E3.a_2 {
         }
         SettingsStore.saveRecipes(this.context);
         this.pending.setValue(null);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ads.support;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
@@ -8,7 +8,7 @@ public abstract class ArrayUtils {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     public static final void failIllegalArgument(String message) {
-        KotlinChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
@@ -18,7 +18,7 @@ public abstract class ArrayUtils {
      * ~2 = -3.
      */
     public static final int binarySearchInts(int size, int value, int[] array) {
-        KotlinChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -41,7 +41,7 @@ public abstract class ArrayUtils {
      * Same contract as binarySearchInts, but the arguments come in a different order.
      */
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        KotlinChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {

@@ -6,6 +6,8 @@ import j0.M_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final, but segments is stored as given, so later changes to that list change
  * equals and hashCode.
@@ -67,10 +69,10 @@ public final boolean equals(Object obj) {
 	}
 	GradientBadge that = (GradientBadge) obj;
 
-	if(!F3.j.a(this.text, that.text)) return false;
-	if(!F3.j.a(this.textColor, that.textColor)) return false;
+	if(!Intrinsics.areEqual(this.text, that.text)) return false;
+	if(!Intrinsics.areEqual(this.textColor, that.textColor)) return false;
 	if(this.maxWidth != that.maxWidth) return false;
-	if(!F3.j.a(this.style, that.style)) return false;
+	if(!Intrinsics.areEqual(this.style, that.style)) return false;
 	if(this.size != that.size) return false;
 	if(this.minWidth != that.minWidth) return false;
 	// textAlign and maxHeight are compared through M_2.q and M_2.r rather than with ==.
@@ -81,7 +83,7 @@ public final boolean equals(Object obj) {
 	if(this.fontWeight != that.fontWeight) return false;
 	if(this.scale != that.scale) return false;
 	if(this.shadowRadius != that.shadowRadius) return false;
-	return F3.j.a(this.segments, that.segments);
+	return Intrinsics.areEqual(this.segments, that.segments);
 }
 
 @Override

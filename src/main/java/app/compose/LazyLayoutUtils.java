@@ -42,6 +42,8 @@ import w.P_2;
 import y.Z_2;
 import y.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers for failure values, content-tree copying, the recipe-scaling screen and a
  * vertical lazy list, plus range and constraint checks.
@@ -52,7 +54,7 @@ public abstract class LazyLayoutUtils {
      * Creates a failure wrapper carrying the given exception.
      */
     public static final s3.h_2 createFailure(Throwable exception) {
-        F3.j.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new s3.h_2(exception);
     }
 
@@ -211,7 +213,7 @@ public abstract class LazyLayoutUtils {
                 N3.d_2 linePattern = IngredientParser.QUANTITY_PATTERN;
                 boolean convertUnits = (Boolean) RecipeDefaults.enabledState.getValue();
                 boolean metricWeights = (Boolean) SettingsStore.metricState.getValue();
-                F3.j.f(item, "l");
+                Intrinsics.checkNotNullParameter(item, "l");
                 String text = item.text;
                 Double amount = item.qty;
                 // Lines without an amount keep their text unchanged.

@@ -22,7 +22,7 @@ public final class ActionContent implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.value;
         switch (this.kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class ActionRunner implements E3.a_2 {
 
     @Override
     public final Object b() {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (this.kind) {

@@ -10,6 +10,8 @@ import app.recipe.CupUnit;
 import app.recipe.Ingredient;
 import app.recipe.ScreenHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Saves a custom ingredient as grams per cup. The weight is fixed when the action is built, but
  * the unit and name are read only when it runs.
@@ -39,17 +41,17 @@ public final class AddIngredientAction implements E3.a_2 {
         // This is how many of the chosen unit make one cup. For example, if it returns 16 for
         // TBSP, a weight of 8 g gives 128 g per cup.
         Double unitsPerCup = ScreenHelpers.convertAmount(1.0, CupUnit.CUP, unit, null);
-        F3.j.c(unitsPerCup);
+        Intrinsics.checkNotNull(unitsPerCup);
         double ratio = unitsPerCup;
         Double amount = this.amount;
-        F3.j.c(amount);
+        Intrinsics.checkNotNull(amount);
         double gramsPerCup = amount * ratio;
         a0.s_2 storedItems = SettingsStore.ingredients;
         Q.Z_2 nameState = this.nameState;
         String name = N3.f_2.u0((String) nameState.getValue()).toString();
         Context context = this.context;
-        F3.j.f(context, "c");
-        F3.j.f(name, "name");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(name, "name");
         IngredientFilter row = new IngredientFilter(name, 0);
         a0.s_2 items = SettingsStore.ingredients;
         // Replace any existing entry with the same name and put the new one first
@@ -64,6 +66,6 @@ public final class AddIngredientAction implements E3.a_2 {
         // scope.
         nameState.setValue("");
         this.weightState.setValue("");
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the shared navigation state: two values that are handed to the screens and the fixed list
  * of bottom tabs, with their icons, that the screens are shown under.
@@ -382,7 +384,7 @@ public abstract class AppNavigation {
             if (rememberedValue == empty) {
                 a0.s_2 ingredients = SettingsStore.ingredients;
 
-                F3.j.c(context);
+                Intrinsics.checkNotNull(context);
 
                 // Saved settings are read only once per process
                 if (SettingsStore.loaded) {
@@ -414,7 +416,7 @@ public abstract class AppNavigation {
                             // "n" and "g" are required. A missing one throws, ends the loop and
                             // keeps only the entries before it.
                             String string = jsonObject.getString("n");
-                            F3.j.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             double m = jsonObject.getDouble("g");
                             ingredients.add(new Ingredient(string, m, true));
                         }
@@ -431,9 +433,9 @@ public abstract class AppNavigation {
                             // For example {"id":1,"n":"Bread","t":"..."} loads with 4.
                             long id = jsonObject.getLong("id");
                             String string = jsonObject.getString("n");
-                            F3.j.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             String string2 = jsonObject.getString("t");
-                            F3.j.e(string2, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             int i2 = jsonObject.optInt("s", 4);
                             recipes.add(new SavedRecipe(id, string, string2, i2));
                         }

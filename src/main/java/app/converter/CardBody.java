@@ -1,12 +1,13 @@
 package app.converter;
 
-import checks.KotlinChecks;
 
 import material.TextComponent;
 import material.TypeScale;
 import material.TypeScales;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of ActionButton's card: a padded column with an optional header row (icon badge, title,
@@ -34,10 +35,10 @@ public final class CardBody implements functions.ComposeFunction3 {
         layout.ColumnScope card = (layout.ColumnScope) scopeArg;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        KotlinChecks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Column padded by innerPadding, with 10 between the header row and each content child.
         ui.UiModifier columnModifier = androidx.compose.foundation.layout.a_2.g(ui.EmptyModifier.INSTANCE, this.innerPadding);
@@ -58,7 +59,7 @@ public final class CardBody implements functions.ComposeFunction3 {
         node.NodeSetter setLocals = node.NodeSetters.setLocals;
         runtime.RuntimeOps.applySetter(setLocals, composer, columnLocals);
         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             com.google.android.gms.internal.ads.S_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -78,7 +79,7 @@ public final class CardBody implements functions.ComposeFunction3 {
             }
             runtime.RuntimeOps.applySetter(setMeasurePolicy, composer, rowPolicy);
             runtime.RuntimeOps.applySetter(setLocals, composer, rowLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.S_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeOps.applySetter(setModifier, composer, rowMaterialized);
@@ -109,6 +110,6 @@ public final class CardBody implements functions.ComposeFunction3 {
         // 6 marks the static column scope.
         this.content.invoke(layout.ColumnScopeImpl.INSTANCE, composer, 6);
         composer.endGroup(true);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

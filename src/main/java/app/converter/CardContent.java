@@ -32,6 +32,6 @@ public final class CardContent implements E3.e_2 {
         // The low bit is set on the stored flags before they are passed back. The incoming
         // changedArg is ignored, so every re-run uses the flags captured at construction.
         RecipeComponents.Header(title, onClick, body, footer, header, trailing, composer, Q.d_2.U(this.$$changed | 1));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class CardSurface implements E3.e_2 {
         // $$changed, while $$default is forwarded unchanged. That keeps the caller's choice of
         // which parameters use defaults on every re-run. The incoming changedArg is ignored.
         RecipeComponents.ActionButton(modifier, text, colors, backgroundColor, contentColor, icon, elevation, onClick, content, composer, Q.d_2.U(this.$$changed | 1), this.$$default);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

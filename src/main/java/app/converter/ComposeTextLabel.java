@@ -1,6 +1,6 @@
 package app.converter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import material.LocalTypography;
 import material.TextComponent;
@@ -38,7 +38,7 @@ public final class ComposeTextLabel implements functions.ComposeFunction2 {
                     // 16 explicit, including the title style.
                     TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -47,7 +47,7 @@ public final class ComposeTextLabel implements functions.ComposeFunction2 {
                 } else {
                     TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -56,7 +56,7 @@ public final class ComposeTextLabel implements functions.ComposeFunction2 {
                 } else {
                     TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -65,7 +65,7 @@ public final class ComposeTextLabel implements functions.ComposeFunction2 {
                 } else {
                     TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -76,7 +76,7 @@ public final class ComposeTextLabel implements functions.ComposeFunction2 {
                     // line arguments as variant 0 but keeps the default style.
                     TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -85,7 +85,7 @@ public final class ComposeTextLabel implements functions.ComposeFunction2 {
                 } else {
                     TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -94,7 +94,7 @@ public final class ComposeTextLabel implements functions.ComposeFunction2 {
                 } else {
                     TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import N.S0_2;
 
 import app.recipe.ScreenHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top bar content. When visible is false it emits nothing and still returns the unit value.
  */
@@ -46,7 +48,7 @@ public final class ConditionalContent implements E3.e_2 {
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.R(setLocals, comp, locals);
             A0.h_2 setGroup = A0.j.g;
-            if (comp.O || !F3.j.a(comp.G(), group)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), group)) {
                 com.google.android.gms.internal.ads.S_2.q(group, comp, group, setGroup);
             }
             A0.h_2 setMods = A0.j.d;
@@ -59,6 +61,6 @@ public final class ConditionalContent implements E3.e_2 {
             // This closes the column node opened by comp.U() above.
             comp.p(true);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

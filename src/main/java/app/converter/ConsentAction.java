@@ -17,9 +17,8 @@ import com.google.android.gms.internal.ads.Ee;
 import consent.ConsentFlags;
 import consent.DismissListener;
 
-import core.UnitValue;
-
-import intrinsics.KotlinChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -66,15 +65,15 @@ public final class ConsentAction implements E3.a_2 {
                 // Reading the layout defaults makes sure they are initialised.
                 PaddingSpec padding = RecipeComponents.contentPadding;
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((MutableState) target).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) target;
-                KotlinChecks.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // Walk the wrapper chain until an activity is found.
                 Context current = context;
                 // The walk stops at the first context that is not a wrapper. If no activity was
@@ -86,11 +85,11 @@ public final class ConsentAction implements E3.a_2 {
                     }
                 }
                 if (parent == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AtomicBoolean initialized = ConsentFlags.initialized;
                 // Under Robolectric the form flow is skipped entirely.
-                if (KotlinChecks.areEqual(Build.FINGERPRINT, "robolectric")) return UnitValue.INSTANCE;
+                if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) return Unit.INSTANCE;
                 DismissListener listener = new DismissListener();
                 ConsentFormManager formManager = (ConsentFormManager) ((LazyProvider) ConsentComponents.forActivity(parent).formManagerProvider).get();
                 formManager.getClass();
@@ -119,7 +118,7 @@ public final class ConsentAction implements E3.a_2 {
                             ((ConsentExecutor) components.executor).execute(ee);
                             // Returns once the retry is started, so the warning below is logged
                             // only when no retry began.
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     boolean infoUpdateCalled = consentState.infoUpdateCalled();
@@ -140,7 +139,7 @@ public final class ConsentAction implements E3.a_2 {
                         formManager.executor.execute(task);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ConstantLambda implements functions.ComposeFunction2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1448253516);
         // Rebuilt when either callback instance changes. ActionRunner kind 2 calls onConfirm,
@@ -36,6 +36,6 @@ public final class ConstantLambda implements functions.ComposeFunction2 {
         // ConverterComposables kind 17 is the "Delete" label in the error colour.
         material.Button.textButton(onClick, null, false, null, null, null, null, null, null,
                 lambdas.ComposableLambdas.rememberLambda(-1813406391, new ConverterComposables(17), composer), composer, 805306368, 510);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

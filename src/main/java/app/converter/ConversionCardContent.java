@@ -10,6 +10,8 @@ import app.recipe.CupUnit;
 import app.recipe.Ingredient;
 import app.recipe.QuantityFormat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is the body of the Convert screen's gradient card: the input line, the result in large
  * type and a "Use this result" button. Kind 1 is that button's label. White text is used because
@@ -46,10 +48,10 @@ public final class ConversionCardContent implements E3.f_2 {
         long white = j0.v_2.c;
         switch (this.kind) {
             case 0: {
-                F3.j.f((y.x_2) receiver, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter((y.x_2) receiver, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return s3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T0_2 typography = h2_2.a;
                 CupUnit fromUnit = RecipeFormDefaults.getUnit();
@@ -63,7 +65,7 @@ public final class ConversionCardContent implements E3.f_2 {
                     composer.Q(-1044257512);
                     Z1_2.b("\u2014", null, white, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g2_2) composer.k(typography)).c, composer, 196998, 0, 65498);
                     composer.p(false);
-                    return s3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q(-1044250120);
                 double value = ((Number) converted.k).doubleValue();
@@ -85,16 +87,16 @@ public final class ConversionCardContent implements E3.f_2 {
                 composer.p(false);
                 N.h1_2.h(onUse, null, false, null, null, null, null, null, null, Y.f_2.b(-1929014093, new ConversionCardContent("Use this result"), composer), composer, 805306368, 510);
                 composer.p(false);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                F3.j.f(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return s3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Z1_2.b(this.label, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

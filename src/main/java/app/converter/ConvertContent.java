@@ -5,6 +5,8 @@ import java.util.List;
 import app.recipe.CupUnit;
 import app.recipe.Ingredient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Convert screen lambdas: 0 = body of the input card (amount, unit and ingredient fields), 1 =
  * list item with the input card, 2 = padded list.
@@ -30,10 +32,10 @@ public final class ConvertContent implements E3.f_2 {
         Q.T_2 empty = Q.l_2.a;
         switch (this.kind) {
             case 0: {
-                F3.j.f((y.x_2) receiver, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter((y.x_2) receiver, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return s3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Each handler captures nothing, so it is created once and then reused.
                 composer.Q(-1609474129);
@@ -68,26 +70,26 @@ public final class ConvertContent implements E3.f_2 {
                 composer.p(false);
                 // Your own ingredients carry a star (StarredLabel).
                 RecipeComponents.SelectableField("Ingredient", this.ingredients, this.ingredient, ConverterComposables.StarredLabel, onIngredientChange, null, composer, 6, 32);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                F3.j.f((z.c_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((z.c_2) receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return s3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The Convert tab's own icon heads the card.
                 p0.e_2 icon = AppNavigation.navItems.get(0).onIcon;
                 RecipeComponents.ActionButton(null, "What to convert", icon, 0L, 0L, null, 0.0F, null,
                         Y.f_2.b(-1152614705, new ConvertContent(this.amount, this.ingredient, this.ingredients, 0), composer), composer, 100663344, 249);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.Z_2 padding = (y.Z_2) receiver;
-                F3.j.f(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((((changed & 6) == 0 ? (composer.f(padding) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
-                    return s3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(c0.n_2.a, padding);
                 composer.Q(-1403384254);
@@ -101,7 +103,7 @@ public final class ConvertContent implements E3.f_2 {
                 E3.c_2 content = (E3.c_2) listContent;
                 composer.p(false);
                 p0.v_2.c(modifier, null, RecipeComponents.contentPadding, false, new y.j(12), null, null, false, content, composer, 24960);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

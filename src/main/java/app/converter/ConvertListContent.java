@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.recipe.Ingredient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Fills the Convert screen's LazyColumn: the input card, the result card and the handy equivalents.
 public final class ConvertListContent implements E3.c_2 {
     public final Double amount;
@@ -19,11 +21,11 @@ public final class ConvertListContent implements E3.c_2 {
     @Override
     public final Object h(Object obj) {
         z.f_2 LazyColumn = (z.f_2) obj;
-        F3.j.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         z.f_2.a(LazyColumn, new Y.a_2(-1710300462, new ConvertContent(this.amount, this.ingredient, this.ingredients, 1), true));
         // IngredientScreenContent kind 1 is the result card; a null amount shows a prompt.
         z.f_2.a(LazyColumn, new Y.a_2(1225871309, new IngredientScreenContent(this.amount, this.ingredient), true));
         z.f_2.a(LazyColumn, new Y.a_2(-1961544344, ConverterComposables.HandyEquivalentsItem, true));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,8 @@ import ui.ModifierUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composable slot bodies and label functions, selected by {@link #kind}. */
 public final class ConverterComposables implements functions.TriCallback {
     public static final ConverterComposables TextButtonLabel = new ConverterComposables(0);
@@ -96,13 +98,13 @@ public final class ConverterComposables implements functions.TriCallback {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear,
                 // and the composer reports that it may skip. In that case the content from the
                 // previous composition is kept as it is.
@@ -117,7 +119,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 SectionCardScope sectionCardScope = (SectionCardScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -141,7 +143,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 LazyListScope lazyListScope = (LazyListScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -153,7 +155,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 ButtonScope buttonScope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -165,7 +167,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 LazyListScope lazyListScope = (LazyListScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -177,7 +179,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 ButtonScope buttonScope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -223,7 +225,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 ButtonScope buttonScope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -235,7 +237,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 SectionCardScope sectionCardScope = (SectionCardScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -249,7 +251,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 LazyListScope lazyListScope = (LazyListScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -261,7 +263,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 LazyListScope lazyListScope = (LazyListScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -273,7 +275,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 SectionCardScope sectionCardScope = (SectionCardScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -297,7 +299,7 @@ public final class ConverterComposables implements functions.TriCallback {
                     NodeUpdate setKey = ComposeUiNode.SetKey;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, so an unchanged row does not rewrite its key.
-                    if (composer.inserting || !checks.KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.ads.S_2.q(keyHash, composer, keyHash, setKey);
                     }
                     Updater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
@@ -334,7 +336,7 @@ public final class ConverterComposables implements functions.TriCallback {
                         Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
                         Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, rowLocalMap);
                         NodeUpdate rowSetKey = ComposeUiNode.SetKey;
-                        if (composer.inserting || !checks.KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.google.android.gms.internal.ads.S_2.q(rowKeyHash, composer, rowKeyHash, rowSetKey);
                         }
                         Updater.set(ComposeUiNode.SetModifier, composer, rowModifier);
@@ -378,7 +380,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 LazyListScope lazyListScope = (LazyListScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -433,7 +435,7 @@ public final class ConverterComposables implements functions.TriCallback {
             case 12: {
                 CupUnit cupUnit = (CupUnit) first;
                 Composer composer = (Composer) second;
-                checks.KotlinChecks.checkNotNullParameter(cupUnit, "it");
+                Intrinsics.checkNotNullParameter(cupUnit, "it");
                 // Each label function opens and closes its own group with a fixed key and returns
                 // the text instead of Unit. The start and end calls must stay paired even if the
                 // formatting changes.
@@ -449,7 +451,7 @@ public final class ConverterComposables implements functions.TriCallback {
             case 13: {
                 Ingredient ingredient = (Ingredient) first;
                 Composer composer = (Composer) second;
-                checks.KotlinChecks.checkNotNullParameter(ingredient, "it");
+                Intrinsics.checkNotNullParameter(ingredient, "it");
                 composer.startGroup(339202052);
                 // Custom ingredients get a trailing star so they can be told apart from built-in
                 // ones. Built-in ones get no suffix.
@@ -471,7 +473,7 @@ public final class ConverterComposables implements functions.TriCallback {
             case 15: {
                 CupUnit cupUnit = (CupUnit) first;
                 Composer composer = (Composer) second;
-                checks.KotlinChecks.checkNotNullParameter(cupUnit, "it");
+                Intrinsics.checkNotNullParameter(cupUnit, "it");
                 composer.startGroup(-1289773008);
                 // The label always has a leading count of one, with the singular form of the unit.
                 String label = "1 ".concat(cupUnit.singular);
@@ -492,7 +494,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 ButtonScope buttonScope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -506,7 +508,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 SectionCardScope sectionCardScope = (SectionCardScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -550,7 +552,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 LazyListScope lazyListScope = (LazyListScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                checks.KotlinChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -38,6 +38,6 @@ public final class DecimalFilter implements E3.c_2 {
         if (dots <= 1 && filtered.length() <= 14) {
             this.callback.h(filtered);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,26 +17,26 @@ public final class DialogMessage implements functions.ComposeFunction2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 material.Icon.icon(p0.d_2.glyph("Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 material.Icon.icon(p0.d_2.glyph("Filled.Remove"), "Decrease", null, 0L, composer, 48, 12);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 material.Icon.icon(p0.d_2.glyph("Filled.Add"), "Increase", null, 0L, composer, 48, 12);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 material.Icon.icon(p0.d_2.glyph("Filled.Share"), "Share", null, 0L, composer, 48, 12);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 material.TextComponent.text("The saved recipe will be removed.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.converter;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValues;
 
-import intrinsics.KotlinChecks;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class DropdownContent implements functions.ComposeFunction3 {
                 scopes.FlowScope FlowRow = (scopes.FlowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                KotlinChecks.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The group is skipped only when bit 4 of the change flags is set, bit 0 is clear,
                 // and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -70,7 +70,7 @@ public final class DropdownContent implements functions.ComposeFunction3 {
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        boolean isSelected = KotlinChecks.areEqual(next, selectedValue);
+                        boolean isSelected = Intrinsics.areEqual(next, selectedValue);
                         // Each item gets its own replace group, so its remembered click handler
                         // lines up with that item across recompositions.
                         composer.startReplaceGroup(-1007689649);
@@ -138,13 +138,13 @@ public final class DropdownContent implements functions.ComposeFunction3 {
                                 null, null, null, composer, 384, 0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 scopes.MenuScope ExposedDropdownMenu = (scopes.MenuScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                KotlinChecks.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -175,7 +175,7 @@ public final class DropdownContent implements functions.ComposeFunction3 {
                         composer2 = composer3;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

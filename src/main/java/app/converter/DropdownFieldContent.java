@@ -8,6 +8,8 @@ import material.InputField;
 import material.ShapeScale;
 import material.ShapeScales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of SelectableField's dropdown box: a read-only outlined field showing the selected text,
  * and the menu of options below it while expanded.
@@ -36,10 +38,10 @@ public final class DropdownFieldContent implements functions.ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.KotlinChecks.checkNotNullParameter(scopeArg, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$ExposedDropdownMenuBox");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         boolean expanded = (Boolean) this.expandedState.getValue();
         ui.UiModifier fieldModifier = ui.EmptyModifier.INSTANCE.then(androidx.compose.foundation.layout.c_2.a);
@@ -72,6 +74,6 @@ public final class DropdownFieldContent implements functions.ComposeFunction3 {
         // The items are DropdownContent kind 1; each one selects its option and closes the menu.
         DropdownBoxes.menu(expanded, onDismiss, null, lambdas.ComposableBlocks.create(-1228706553, new DropdownContent(this.options, this.onSelect, this.optionLabel, this.dirty,
                 (runtime.MutableState) this.expandedState), composer), composer, 48);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

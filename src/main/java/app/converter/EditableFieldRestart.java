@@ -34,6 +34,6 @@ public final class EditableFieldRestart implements E3.e_2 {
         // omitted modifier stays omitted on every re-run. changedArg is ignored.
         RecipeComponents.EditableField(this.value, this.onChange, this.label, this.modifier, this.hint, this.prefixText, this.suffixText, this.errorState, composer,
                 Q.d_2.U(this.$$changed | 1), this.$$default);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HeaderTitle implements functions.ComposeFunction2 {
             // changed 0 lets RecipeItem compare title, onBack and actions itself.
             RecipeComponents.RecipeItem(this.title, this.onBack, this.actions, composer, 0);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import N.E1_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the ingredient screen's list, forwarding the constructor's context, scope and states to
  * the first entry.
@@ -28,13 +30,13 @@ public final class IngredientListContent implements E3.c_2 {
     @Override
     public final Object h(Object obj) {
         z.f_2 LazyColumn = (z.f_2) obj;
-        F3.j.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Variant 1 of IngredientScreenContent2 is the one that draws the card. The three calls
         // below run in this order, so this content is always passed first.
         IngredientScreenContent2 content = new IngredientScreenContent2(this.context, this.scope, this.navState, this.nameState, this.weightState, this.unitState, 1);
         z.f_2.a(LazyColumn, new Y.a_2(877395351, content, true));
         z.f_2.a(LazyColumn, StatusColors.statusError);
         z.f_2.a(LazyColumn, StatusColors.statusErrorSoft);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class IngredientListItem extends F3.k_2 implements E3.g_2 {
             RecipeComponents.ActionButton(null, null, null, 0L, 0L, null, f1, onClick, Y.f_2.b(45068891, new IngredientScreenContent(ingredient, 2, selected), comp), comp, 102236160, 63);
             comp.p(false);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import app.state.AppState;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class backs several composable bodies. kind picks the branch in e and fixes how data and
  * handler are cast: 0 for navigation bar items, 1 for the conversion card, 2 for a recipe row, and
@@ -60,7 +62,7 @@ public final class IngredientScreenContent implements E3.f_2 {
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
         Q.T_2 emptyText = Q.l_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         Object data = this.data;
         switch (this.kind) {
@@ -68,7 +70,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                 y.h0_2 not = (y.h0_2) arg0;
                 Q.p_2 composer = (Q.p_2) arg1;
                 int params = ((Number) arg2).intValue();
-                F3.j.f(not, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(not, "$this$NavigationBar");
                 // If the scope's bits (mask 6) are clear, they are filled in with 4 or 2 from
                 // composer.f(not) before the skip test below.
                 if ((params & 6) == 0) {
@@ -81,7 +83,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                     // data, the current route string, with each tab's route.
                     for (NavTab tab : (List<NavTab>) AppNavigation.navItems) {
                         String str = tab.route;
-                        boolean isSelected = F3.j.a((String) data, str);
+                        boolean isSelected = Intrinsics.areEqual((String) data, str);
                         T0_2 Q_LOCAL_COLORS = N.S_2.a;
                         long selectedIndicator = ((N.P_2) composer.k(Q_LOCAL_COLORS)).c;
                         long selectedIcon = ((N.P_2) composer.k(Q_LOCAL_COLORS)).d;
@@ -158,7 +160,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                 z.c_2 lazyScope = (z.c_2) arg0;
                 Q.p_2 composer = (Q.p_2) arg1;
                 int params = ((Number) arg2).intValue();
-                F3.j.f(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((params & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -188,7 +190,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                 y.x_2 column = (y.x_2) arg0;
                 Q.p_2 composer = (Q.p_2) arg1;
                 int params = ((Number) arg2).intValue();
-                F3.j.f(column, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 if ((params & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -216,7 +218,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                     A0.h_2 setCompositeKeyHash = A0.j.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !F3.j.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         com.google.android.gms.internal.ads.S_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
@@ -236,7 +238,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                     Q.d_2.R(setCompositionLocalMap, composer, compositionScope);
                     // This is the same conditional key write as for the outer node, done here for
                     // the column.
-                    if (composer.O || !F3.j.a(composer.G(), compositionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositionKeyHash)) {
                         com.google.android.gms.internal.ads.S_2.q(compositionKeyHash, composer, compositionKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.R(setModifier, composer, columnModifier);
@@ -274,7 +276,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                 y.x_2 column = (y.x_2) arg0;
                 Q.p_2 composer = (Q.p_2) arg1;
                 int params = ((Number) arg2).intValue();
-                F3.j.f(column, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 if ((params & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -285,7 +287,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                     composer.k(AndroidCompositionLocals_androidKt.a);
                     String version = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(2131624121, Arrays.copyOf(formatArgs, 1));
-                    F3.j.f(version, "s");
+                    Intrinsics.checkNotNullParameter(version, "s");
                     String appInfo = appName + " \u00b7 " + version;
                     T0_2 localTypography = h2_2.a;
                     J0.I_2 titleSmall = ((g2_2) composer.k(localTypography)).i;

@@ -23,6 +23,8 @@ import app.recipe.QuantityFormat;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 draws the body of the add-ingredient card, 1 draws the card as a list item with its
  * icon, and any other value draws the padded list that holds it.
@@ -52,13 +54,13 @@ public final class IngredientScreenContent2 implements E3.f_2 {
         E1_2 snackbarHostState = this.snackbarHostState;
         Context context = this.context;
         c0.n_2 companion = c0.n_2.a;
-        s3.m_2 result = s3.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 y.x_2 section = (y.x_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.j.f(section, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(section, "$this$SectionCard");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     J0.I_2 hintStyle = ((g2_2) composer.k(h2_2.a)).l;
                     Z1_2.b("Weigh a level cup (or tablespoon) of something you use often and add it here.", null,
@@ -94,7 +96,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                     Q.d_2.R(A0.j.f, composer, rowPolicy);
                     Q.d_2.R(A0.j.e, composer, locals);
                     A0.h_2 setHash = A0.j.g;
-                    if (composer.O || !F3.j.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         com.google.android.gms.internal.ads.S_2.q(hash, composer, hash, setHash);
                     }
                     Q.d_2.R(A0.j.d, composer, rowModifier);
@@ -176,7 +178,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                         Q.d_2.R(A0.j.f, composer, itemPolicy);
                         Q.d_2.R(A0.j.e, composer, itemLocals);
                         A0.h_2 setItemHash = A0.j.g;
-                        if (composer.O || !F3.j.a(composer.G(), itemHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), itemHash)) {
                             com.google.android.gms.internal.ads.S_2.q(itemHash, composer, itemHash, setItemHash);
                         }
                         Q.d_2.R(A0.j.d, composer, itemModifier);
@@ -216,7 +218,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                 z.c_2 item = (z.c_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -277,7 +279,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                 y.Z_2 pad = (y.Z_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.j.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // If the low bits 6 of changed are clear, the result of composer.f(pad) adds 4 or
                 // 2. For example, with changed 0 and f returning true, 4 masked by 0x13 is 0, not
                 // 18, so the list is drawn.

@@ -22,6 +22,6 @@ public final class IngredientStateSetter implements E3.a_2 {
         int i = this.ingredient.servings;
         RecipeDefaults.smallSpacing.j(i);
         RecipeDefaults.largeSpacing.j(i);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

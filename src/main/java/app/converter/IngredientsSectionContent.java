@@ -24,7 +24,7 @@ public final class IngredientsSectionContent implements E3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0: {

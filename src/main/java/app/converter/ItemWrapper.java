@@ -20,6 +20,6 @@ public final class ItemWrapper implements E3.e_2 {
         // This re-runs ContentColumn with the captured modifier and content. The low bit is set on
         // the flags, and the incoming changedArg is ignored.
         RecipeComponents.ContentColumn(modifier, content, composer, Q.d_2.U(this.$$changed | 1));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LabeledTextFieldRestart implements E3.e_2 {
         // is passed through.
         RecipeComponents.LabeledTextField(this.value, this.onChange, this.label, this.modifier, this.lineCount, this.singleLine, this.hint, this.errorState, this.leadingIcon,
                 composer, Q.d_2.U(this.$$changed | 1), this.$$default);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

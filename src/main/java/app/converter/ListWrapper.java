@@ -34,6 +34,6 @@ public final class ListWrapper implements E3.e_2 {
         int changedFlags = Q.d_2.U(this.changed | 1);
         int defaultFlags = this.flags;
         RecipeComponents.SelectableField(this.title, this.units, this.selected, (functions.TriCallback) this.onSelect, this.onClick, this.modifier, composer, changedFlags, defaultFlags);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

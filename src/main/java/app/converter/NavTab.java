@@ -1,5 +1,7 @@
 package app.converter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavTab {
     public final String route;
     public final String label;
@@ -14,7 +16,7 @@ public final class NavTab {
     }
 
     /**
-     * Two tabs are equal only when route, label and both icons all match under F3.j.a.
+     * Two tabs are equal only when route, label and both icons all match under Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -25,19 +27,19 @@ public final class NavTab {
         } else {
             NavTab other = (NavTab) obj;
             String otherRoute = other.route;
-            if (!F3.j.a(route, otherRoute)) {
+            if (!Intrinsics.areEqual(route, otherRoute)) {
                 return false;
             }
 
-            if (!F3.j.a(label, other.label)) {
+            if (!Intrinsics.areEqual(label, other.label)) {
                 return false;
             }
 
-            if (!F3.j.a(onIcon, other.onIcon)) {
+            if (!Intrinsics.areEqual(onIcon, other.onIcon)) {
                 return false;
             }
 
-            return F3.j.a(offIcon, other.offIcon);
+            return Intrinsics.areEqual(offIcon, other.offIcon);
         }
     }
 

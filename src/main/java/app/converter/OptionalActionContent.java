@@ -1,6 +1,6 @@
 package app.converter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import material.Button;
 
@@ -32,7 +32,7 @@ public final class OptionalActionContent implements functions.ComposeFunction2 {
                         Button.iconButton(action, null, false, null, null, PrimaryColors.accentTint, composer, 196608);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
@@ -43,7 +43,7 @@ public final class OptionalActionContent implements functions.ComposeFunction2 {
                     // Unlike mode 0, this mode passes the action even when it is null.
                     Button.textButton(this.action, null, false, null, null, null, null, null, null, composableLambda, composer2, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.converter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 hosts navigation inside the scaffold padding. kind 1 forwards a top-bar content lambda.
  * Any other kind hands padding to a Y.a_2 content.
@@ -22,7 +24,7 @@ public final class PaddedContent implements E3.f_2 {
                 y.Z_2 padding = (y.Z_2) arg0;
                 Q.p_2 comp = (Q.p_2) arg1;
                 int bitmask = ((Number) arg2).intValue();
-                F3.j.f(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // The padding bits are taken from the caller when set (mask 6). Otherwise they are
                 // 4 or 2 from comp.f(padding).
                 int dirty = (bitmask & 6) != 0 ? bitmask : (comp.f(padding) ? 4 : 2) | bitmask;
@@ -78,27 +80,27 @@ public final class PaddedContent implements E3.f_2 {
                     // For kind 0, content must be the F1.B_2 navigation controller.
                     H3.a_2.e((F1.B_2) content, modifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, comp, 115015728, 6);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 y.h0_2 not = (y.h0_2) arg0;
                 Q.p_2 comp = (Q.p_2) arg1;
                 int bitmask = ((Number) arg2).intValue();
-                F3.j.f(not, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(not, "$this$TopAppBar");
                 if ((bitmask & 17) == 16 && comp.x()) {
                     comp.L();
                 } else {
                     ((E3.e_2) content).g(comp, 0);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 y.Z_2 padding = (y.Z_2) arg0;
                 Q.p_2 comp = (Q.p_2) arg1;
                 int bitmask = ((Number) arg2).intValue();
-                F3.j.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 int dirty2 = (bitmask & 6) != 0 ? bitmask : (comp.f(padding) ? 4 : 2) | bitmask;
                 if ((dirty2 & 19) == 18 && comp.x()) {
                     comp.L();
@@ -108,7 +110,7 @@ public final class PaddedContent implements E3.f_2 {
                     Integer i1 = dirty2 & 0xe;
                     ((Y.a_2) content).e(padding, comp, i1);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

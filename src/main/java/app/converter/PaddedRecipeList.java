@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddedRecipeList implements E3.f_2 {
 
     public final double amount;
@@ -42,7 +44,7 @@ public final class PaddedRecipeList implements E3.f_2 {
         y.Z_2 pad = (y.Z_2) arg0;
         Q.p_2 comp = (Q.p_2) arg1;
         int bitmask = ((Number) arg2).intValue();
-        F3.j.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         int dirty = (bitmask & 6) != 0 ? bitmask : (comp.f(pad) ? 4 : 2) | bitmask;
         if ((dirty & 19) == 18 && comp.x()) {
             comp.L();
@@ -78,6 +80,6 @@ public final class PaddedRecipeList implements E3.f_2 {
             comp.p(false);
             p0.v_2.c(modifier, null, body, false, vertical, null, null, false, listContent, comp, 24960);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

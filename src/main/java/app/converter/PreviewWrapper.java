@@ -27,24 +27,24 @@ public final class PreviewWrapper implements E3.e_2 {
             case 0: {
                 int changed = Q.d_2.U(this.previewMode | 1);
                 RecipeComponents.SavedRecipesTitle((c0.q_2) this.content, composer, changed);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 1 and 2 currently do the same thing: both call fillContent with the same
             // arguments.
             case 1: {
                 int changed = Q.d_2.U(this.previewMode | 1);
                 ScreenHelpers.fillContent((c0.q_2) this.content, composer, changed);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = Q.d_2.U(this.previewMode | 1);
                 ScreenHelpers.fillContent((c0.q_2) this.content, composer, changed);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = Q.d_2.U(this.previewMode | 1);
                 Theme.AppTheme((E3.e_2) this.content, composer, changed);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.converter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProvidedListContent implements E3.c_2 {
     public final Double amount;
     public final Double unitFactor;
@@ -15,7 +17,7 @@ public final class ProvidedListContent implements E3.c_2 {
     @Override
     public final Object h(Object obj) {
         z.f_2 LazyColumn = (z.f_2) obj;
-        F3.j.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Q.g0_2 settings = UnitSettings.temperatureInput;
         ConverterComposables header = new ConverterComposables(19);
         z.f_2.a(LazyColumn, new Y.a_2(-427660491, header, true));
@@ -31,6 +33,6 @@ public final class ProvidedListContent implements E3.c_2 {
         }
 
         z.f_2.a(LazyColumn, ContainerColors.containerHigh);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

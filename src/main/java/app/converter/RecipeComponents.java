@@ -1,6 +1,5 @@
 package app.converter;
 
-import checks.KotlinChecks;
 
 import material.AppBars;
 import material.BarColors;
@@ -30,6 +29,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the recipe screen's composable functions and shared layout constants. Being abstract,
@@ -118,7 +119,7 @@ public abstract class RecipeComponents {
      * options (bits 1–3), selected (4–6), optionLabel (7–9), onSelect (10–12), modifier (13–15).
      */
     public static final void OptionSelector(List options, Object selected, functions.TriCallback optionLabel, functions.ComposeCallback onSelect, ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
-        KotlinChecks.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1273889597);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,9 +168,9 @@ public abstract class RecipeComponents {
      * checked for null before any composition starts.
      */
     public static final void ConfirmDeleteDialog(String title, functions.ActionCallback onConfirm, functions.ActionCallback onDismiss, runtime.UiComposer composer, int changed) {
-        KotlinChecks.checkNotNullParameter(title, "title");
-        KotlinChecks.checkNotNullParameter(onConfirm, "onConfirm");
-        KotlinChecks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-822763942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -214,8 +215,8 @@ public abstract class RecipeComponents {
      * modifier was omitted.
      */
     public static final void SelectableField(String label, List options, Object selected, functions.TriCallback optionLabel, functions.ComposeCallback onSelect, ui.UiModifier modifier, runtime.UiComposer composer, int changed, int defaults) {
-        KotlinChecks.checkNotNullParameter(options, "options");
-        KotlinChecks.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1526327077);
         int dirty;
         if ((changed & 6) == 0) {
@@ -359,7 +360,7 @@ public abstract class RecipeComponents {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the setter.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.android.gms.internal.ads.S_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -382,7 +383,7 @@ public abstract class RecipeComponents {
             }
             runtime.RuntimeOps.applySetter(setMeasurePolicy, composer, columnPolicy);
             runtime.RuntimeOps.applySetter(setLocals, composer, columnLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.S_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeOps.applySetter(setModifier, composer, columnMaterialized);
@@ -401,7 +402,7 @@ public abstract class RecipeComponents {
      * For example, size 40 gives a 22 icon. The background slot is never compared.
      */
     public static final void IconBadge(vectors.VectorIcon icon, long tint, float size, long background, runtime.UiComposer composer, int changed) {
-        KotlinChecks.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(-882986551);
         int dirty;
         if ((changed & 6) == 0) {
@@ -455,7 +456,7 @@ public abstract class RecipeComponents {
             runtime.RuntimeOps.applySetter(node.NodeSetters.setMeasurePolicy, composer, boxPolicy);
             runtime.RuntimeOps.applySetter(node.NodeSetters.setLocals, composer, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.S_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeOps.applySetter(node.NodeSetters.setModifier, composer, materialized);
@@ -507,7 +508,7 @@ public abstract class RecipeComponents {
             runtime.RuntimeOps.applySetter(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
             runtime.RuntimeOps.applySetter(node.NodeSetters.setLocals, composer, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.S_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeOps.applySetter(node.NodeSetters.setModifier, composer, materialized);
@@ -544,8 +545,8 @@ public abstract class RecipeComponents {
      */
     public static final void EditableField(String value, functions.ComposeCallback onChange, String label, ui.UiModifier modifier, String hint, String prefixText, String suffixText, boolean errorState,
             runtime.UiComposer composer, int changed, int defaults) {
-        KotlinChecks.checkNotNullParameter(value, "value");
-        KotlinChecks.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1855660957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -872,8 +873,8 @@ public abstract class RecipeComponents {
      */
     public static final void LabeledTextField(String value, functions.ComposeCallback onChange, String label, ui.UiModifier modifier, int lineCount, boolean singleLine, String hint, boolean errorState,
             vectors.VectorIcon leadingIcon, runtime.UiComposer composer, int changed, int defaults) {
-        KotlinChecks.checkNotNullParameter(value, "value");
-        KotlinChecks.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1820107038);
         int dirty;
         if ((changed & 6) == 0) {

@@ -56,6 +56,6 @@ public final class RecipeListContent implements E3.c_2 {
             // over ings, the same list the count came from.
             $this$LazyColumn2.a.a(size, interval);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

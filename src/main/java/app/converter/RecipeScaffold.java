@@ -42,6 +42,6 @@ public final class RecipeScaffold implements E3.e_2 {
             // slot lambdas.
             n1_2.a(null, null, topBar, bottomBar, null, 0, 0L, 0L, insets.e, content, comp, 805309824, 243);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

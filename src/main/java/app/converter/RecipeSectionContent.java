@@ -12,6 +12,8 @@ import java.util.List;
 import app.recipe.QuantityFormat;
 import app.ui.FormControls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // kind 0: body of the servings card (steppers and scale chips); otherwise: the card itself as a list item.
 public final class RecipeSectionContent implements E3.f_2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class RecipeSectionContent implements E3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         double scale = this.scale;
         switch (kind) {
             case 0: {
@@ -60,7 +62,7 @@ public final class RecipeSectionContent implements E3.f_2 {
                     A0.h_2 setLocalMap = A0.j.e;
                     Q.d_2.R(setLocalMap, $composer, localMap);
                     A0.h_2 setKeyHash = A0.j.g;
-                    if ($composer.O || !F3.j.a($composer.G(), keyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                         com.google.android.gms.internal.ads.S_2.q(keyHash, $composer, keyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
@@ -80,7 +82,7 @@ public final class RecipeSectionContent implements E3.f_2 {
                     }
                     Q.d_2.R(setMeasurePolicy, $composer, columnMeasurePolicy);
                     Q.d_2.R(setLocalMap, $composer, localMap2);
-                    if ($composer.O || !F3.j.a($composer.G(), keyHash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
                         com.google.android.gms.internal.ads.S_2.q(keyHash2, $composer, keyHash2, setKeyHash);
                     }
                     Q.d_2.R(setModifier, $composer, materialized2);
@@ -119,7 +121,7 @@ public final class RecipeSectionContent implements E3.f_2 {
                     }
                     Q.d_2.R(setMeasurePolicy, $composer, columnMeasurePolicy2);
                     Q.d_2.R(setLocalMap, $composer, localMap3);
-                    if ($composer.O || !F3.j.a($composer.G(), keyHash3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash3)) {
                         com.google.android.gms.internal.ads.S_2.q(keyHash3, $composer, keyHash3, setKeyHash);
                     }
                     Q.d_2.R(setModifier, $composer, materialized3);

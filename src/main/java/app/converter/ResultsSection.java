@@ -13,6 +13,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is the body of the results card: one row per line plus a save button. Kind 1 is a lazy
  * item that wraps a kind 0 body in an ActionButton titled from largeSpacing.
@@ -54,14 +56,14 @@ public final class ResultsSection implements functions.ComposeFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:
                 layout.ColumnScope sectionScope = (layout.ColumnScope) receiver;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.KotlinChecks.checkNotNullParameter(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // Composition is skipped only when the changed flags report no new input and the
                 // composer allows skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -98,7 +100,7 @@ public final class ResultsSection implements functions.ComposeFunction3 {
                         runtime.Updater.set(nodes.NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
                         runtime.Updater.set(nodes.NodeUpdaters.setLocalMap, composer, currentCompositionLocalMap);
                         nodes.KeyHashSetter setCompositeKeyHash = nodes.NodeUpdaters.setCompositeKeyHash;
-                        if (composer.inserting || !checks.KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             com.google.android.gms.internal.ads.S_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(nodes.NodeUpdaters.setModifier, composer, materialized);
@@ -188,7 +190,7 @@ public final class ResultsSection implements functions.ComposeFunction3 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
                 runtime.ComposerImpl itemComposer = (runtime.ComposerImpl) composerObj;
                 int itemChanged = ((Number) changedObj).intValue();
-                checks.KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
                     String title = com.google.android.gms.internal.ads.S_2.k("Scaled for ", RecipeDefaults.largeSpacing.getIntValue());
                     ArrayList sectionItems = this.items;

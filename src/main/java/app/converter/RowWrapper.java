@@ -31,6 +31,6 @@ public final class RowWrapper implements E3.e_2 {
         // The arguments are passed in field order, and the low bit is set on the captured flags.
         // changedArg is ignored, so the flags from construction drive every re-run.
         RowSelector.RowSelector(valueRange, onSelected, index, count, onDismiss, composer, Q.d_2.U(this.$$changed | 1));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

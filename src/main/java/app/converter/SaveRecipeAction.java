@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The save flow names the recipe, puts it first in the saved list, persists the list and shows a
  * snackbar. After that it may show an interstitial.
@@ -56,8 +58,8 @@ public final class SaveRecipeAction implements functions.ActionCallback {
         String str = (String) RecipeDefaults.ingredientsText.getValue();
         int intValue = RecipeDefaults.smallSpacing.getIntValue();
         Context context = this.context;
-        checks.KotlinChecks.checkNotNullParameter(context, "c");
-        checks.KotlinChecks.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(str, "text");
         snapshots.MutableList mutableList2 = app.data.SettingsStore.recipes;
         ListIterator iterator = mutableList2.listIterator();
         Object next;
@@ -86,7 +88,7 @@ public final class SaveRecipeAction implements functions.ActionCallback {
         AtomicBoolean initStarted = AdsManager.initStarted;
         boolean showAds = true;
         // No ads when running under Robolectric or when ads are disabled.
-        if (checks.KotlinChecks.areEqual(Build.FINGERPRINT, "robolectric") || !((Boolean) AdsManager.adsEnabled.getValue()).booleanValue()) {
+        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") || !((Boolean) AdsManager.adsEnabled.getValue()).booleanValue()) {
             showAds = false;
         }
         if (showAds) {
@@ -113,7 +115,7 @@ public final class SaveRecipeAction implements functions.ActionCallback {
                     // When no ad is ready, a load starts for a later save instead.
                     if (interstitialAd == null) {
                         Context applicationContext = activity.getApplicationContext();
-                        checks.KotlinChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         AdsManager.load(applicationContext);
                     } else {
                         // The cached ad is cleared and the time stamped before showing. This way
@@ -142,6 +144,6 @@ public final class SaveRecipeAction implements functions.ActionCallback {
                 }
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScaledHeader implements functions.ComposeFunction2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.startReplaceGroup(1873416242);
         // The share action (ActionRunner kind 4) is rebuilt when the context or the list changes.
@@ -32,6 +32,6 @@ public final class ScaledHeader implements functions.ComposeFunction2 {
         functions.ActionCallback onShare = (functions.ActionCallback) cached;
         composer.endGroup(false);
         material.Button.iconButton(onShare, null, false, null, null, lambdas.ComposableLambdas.rememberLambda(-704935081, new DialogMessage(4), composer), composer, 196608);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.converter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback type serves many roles, picked by kind. Each case casts obj to its own type, so a
  * callback must only be handed the argument its kind expects, or the cast throws
@@ -20,11 +22,11 @@ public final class ScreenCallbacks implements E3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 navigation.NavOptionsBuilder navOptionsBuilder = (navigation.NavOptionsBuilder) obj;
-                checks.KotlinChecks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 if (text.StringExtensions.isEmpty("convert")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -37,7 +39,7 @@ public final class ScreenCallbacks implements E3.c_2 {
                 navOptionsBuilder.restoreState = true;
                 return unit;
             case 1:
-                checks.KotlinChecks.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
                 // Enter animation: a 220 ms fade combined with a 260 ms slide. The slide's start
                 // offset comes from kind 6.
                 transitions.EnterTransition fadeIn = transitions.Transitions.enter(animation.AnimationSpecs.tween(220, 0, null, 6));
@@ -49,13 +51,13 @@ public final class ScreenCallbacks implements E3.c_2 {
                 return fadeIn.plus(new transitions.EnterTransition(new transitions.TransitionData(null,
                         new transitions.Slide(offsetFunction, slideSpec), null, false, null, 61)));
             case 2:
-                checks.KotlinChecks.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
                 return transitions.Transitions.exit(animation.AnimationSpecs.tween(160, 0, null, 6));
             case 3:
-                checks.KotlinChecks.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
                 return transitions.Transitions.enter(animation.AnimationSpecs.tween(220, 0, null, 6));
             case 4:
-                checks.KotlinChecks.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((transitions.TransitionScope) obj, "$this$NavHost");
                 // Exit animation: a 160 ms fade plus a 220 ms slide. The offset comes from kind 7,
                 // which is also size / 10.
                 transitions.ExitTransition fadeOut = transitions.Transitions.exit(animation.AnimationSpecs.tween(160, 0, null, 6));
@@ -66,7 +68,7 @@ public final class ScreenCallbacks implements E3.c_2 {
                         new transitions.Slide(exitOffsetFunction, exitSpec), null, false, null, 61)));
             case 5:
                 navigation.NavGraphBuilder navGraphBuilder = (navigation.NavGraphBuilder) obj;
-                checks.KotlinChecks.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // These route strings must match the ones passed to navigate; "convert" is also
                 // the pop-up target in case 0.
                 extensions.Extensions.composable(navGraphBuilder, "convert", Screens.convert);
@@ -79,30 +81,30 @@ public final class ScreenCallbacks implements E3.c_2 {
             case 7:
                 return Integer.valueOf(((Integer) obj).intValue() / 10);
             case 8:
-                checks.KotlinChecks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 9:
                 String amount = (String) obj;
-                checks.KotlinChecks.checkNotNullParameter(amount, "it");
+                Intrinsics.checkNotNullParameter(amount, "it");
                 // The amount field is capped at 12 characters before it is stored.
                 RecipeFormDefaults.amount.setValue(text.StringExtensions.take(amount, 12));
                 return unit;
             case 10:
                 app.recipe.CupUnit cupUnit = (app.recipe.CupUnit) obj;
-                checks.KotlinChecks.checkNotNullParameter(cupUnit, "it");
+                Intrinsics.checkNotNullParameter(cupUnit, "it");
                 RecipeFormDefaults.unit.setValue(cupUnit);
                 return unit;
             case 11:
                 app.recipe.Ingredient ingredient = (app.recipe.Ingredient) obj;
-                checks.KotlinChecks.checkNotNullParameter(ingredient, "it");
+                Intrinsics.checkNotNullParameter(ingredient, "it");
                 runtime.MutableStateImpl mutableStateImpl = RecipeFormDefaults.ingredientName;
                 String ingredientName = ingredient.name;
-                checks.KotlinChecks.checkNotNullParameter(ingredientName, "<set-?>");
+                Intrinsics.checkNotNullParameter(ingredientName, "<set-?>");
                 mutableStateImpl.setValue(ingredientName);
                 return unit;
             case 12:
                 app.data.SavedRecipe savedRecipe = (app.data.SavedRecipe) obj;
-                checks.KotlinChecks.checkNotNullParameter(savedRecipe, "it");
+                Intrinsics.checkNotNullParameter(savedRecipe, "it");
                 return Long.valueOf(savedRecipe.id);
             case 13:
                 int value = (Integer) obj;
@@ -131,12 +133,12 @@ public final class ScreenCallbacks implements E3.c_2 {
                 return unit;
             case 16:
                 String recipeName = (String) obj;
-                checks.KotlinChecks.checkNotNullParameter(recipeName, "it");
+                Intrinsics.checkNotNullParameter(recipeName, "it");
                 RecipeDefaults.emptyText.setValue(text.StringExtensions.take(recipeName, 60));
                 return unit;
             case 17:
                 String ingredients = (String) obj;
-                checks.KotlinChecks.checkNotNullParameter(ingredients, "it");
+                Intrinsics.checkNotNullParameter(ingredients, "it");
                 RecipeDefaults.ingredientsText.setValue(text.StringExtensions.take(ingredients, 4000));
                 return unit;
             case 18:
@@ -153,7 +155,7 @@ public final class ScreenCallbacks implements E3.c_2 {
                 return unit;
             case 20:
                 String temperature = (String) obj;
-                checks.KotlinChecks.checkNotNullParameter(temperature, "it");
+                Intrinsics.checkNotNullParameter(temperature, "it");
                 UnitSettings.temperatureInput.setValue(temperature);
                 return unit;
             default:

@@ -23,27 +23,27 @@ public final class ScreenRenderer implements E3.e_2 {
                 // Every case forwards changedFlags with bit 0 forced on. The second argument is
                 // only unboxed and not used, but it must still be an Integer.
                 AppNavigation.SettingsContent(Q.d_2.U(this.changedFlags | 1), composer);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 p0.v_2.b(Q.d_2.U(this.changedFlags | 1), $composer);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 $composer2 = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 app.compose.LazyLayoutUtils.showScaledRecipe(Q.d_2.U(this.changedFlags | 1), $composer2);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Q.p_2 $composer3 = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 q1.k_2.b(Q.d_2.U(this.changedFlags | 1), $composer3);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 $composer4 = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ScreenHelpers.ovenTemperatureCard(Q.d_2.U(this.changedFlags | 1), $composer4);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,12 +30,12 @@ public final class ScreenWrapper implements E3.e_2 {
                 // argument is only cast and otherwise ignored.
                 int changed = Q.d_2.U(this.previewMode | 1);
                 RecipeComponents.ConfirmDeleteDialog(this.previewName, this.content, (E3.a_2) this.onDismiss, composer, changed);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = Q.d_2.U(this.previewMode | 1);
                 RecipeComponents.RecipeItem(this.previewName, this.content, (E3.e_2) this.onDismiss, composer, changed);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

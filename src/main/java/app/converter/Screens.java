@@ -2,6 +2,8 @@ package app.converter;
 
 import app.recipe.ScreenHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The four navigation destinations, handed to the NavHost graph by ScreenCallbacks kind 5. Each
  * content is a four-argument lambda (AnimatedContentScope, NavBackStackEntry, Composer, changed)
@@ -22,22 +24,22 @@ public final class Screens implements E3.g_2 {
     public final Object j(Object scope, Object entry, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        F3.j.f(scope, "$this$composable");
-        F3.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Each screen is called with changed 0, so its own restart group decides whether to skip.
         switch (this.kind) {
             case 0:
                 p0.v_2.b(0, composer);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.compose.LazyLayoutUtils.showScaledRecipe(0, composer);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScreenHelpers.ovenTemperatureCard(0, composer);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q1.k_2.b(0, composer);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

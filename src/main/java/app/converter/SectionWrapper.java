@@ -29,6 +29,6 @@ public final class SectionWrapper implements E3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = Q.d_2.U(this.changed | 1);
         RecipeComponents.OptionSelector(this.ingredients, this.selectedItem, (functions.TriCallback) this.onSelect, this.onClick, this.modifier, composer, changedFlags);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

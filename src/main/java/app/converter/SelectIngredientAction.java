@@ -20,6 +20,6 @@ public final class SelectIngredientAction implements E3.a_2 {
     @Override
     public final Object b() {
         this.selected.setValue(this.ingredient);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SelectItemAction implements E3.a_2 {
         // The selection is reported before the menu closes, so onSelect still sees it open.
         this.onSelect.invoke(this.item);
         this.expanded.setValue(Boolean.FALSE);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ShapeWrapper implements E3.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         // The low bit is set on the captured flags, and changedArg is ignored.
         RecipeComponents.IconBadge(this.brush, this.color, this.alpha, this.offset, composer, Q.d_2.U(this.$$changed | 1));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

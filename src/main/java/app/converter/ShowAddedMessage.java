@@ -19,6 +19,6 @@ public final class ShowAddedMessage implements E3.e_2 {
     public final Object g(Object scope, Object continuation) {
         String name = N3.f_2.u0((String) this.nameState.getValue()).toString();
         this.snackbarHostState.showSnackbar("Added " + name);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SnackbarEffect implements E3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         this.snackbarHostState.showSnackbar("Saved \u201c" + this.name + "\u201d");
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

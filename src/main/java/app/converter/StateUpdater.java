@@ -2,6 +2,8 @@ package app.converter;
 
 import app.recipe.CupUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The variant fixes the expected argument type: 0 takes Boolean, 1 and 2 take String, and any
  * other takes CupUnit. A wrong type throws ClassCastException.
@@ -22,28 +24,28 @@ public final class StateUpdater implements E3.c_2 {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 state.setValue(checked);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
-                F3.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only the name field is built with variant 1, so only names pass through this
                 // call with 40; weight text uses variant 2 and is stored as typed.
                 String truncated = N3.f_2.t0(text, 40);
                 state.setValue(truncated);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
-                F3.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CupUnit unit = (CupUnit) obj;
-                F3.j.f(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 state.setValue(unit);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class StepAction implements E3.a_2 {
                 if (current > this.limit) {
                     this.callback.h(Integer.valueOf(current - 1));
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int current = this.value;
@@ -33,7 +33,7 @@ public final class StepAction implements E3.a_2 {
                 if (current < this.limit) {
                     this.callback.h(Integer.valueOf(current + 1));
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -151,6 +151,6 @@ public final class TemperatureContent implements E3.f_2 {
                 break;
             }
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

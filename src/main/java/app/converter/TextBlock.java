@@ -22,6 +22,6 @@ public final class TextBlock implements E3.e_2 {
         // The low bit is set on the captured flags before each re-run. The incoming changedArg is
         // never read, so the flags from the first call persist.
         RecipeComponents.LabeledRow(this.text, this.contentDescription, this.bold, this.fontSize, composer, Q.d_2.U(this.$$changed | 1));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ThemeWrapper implements E3.e_2 {
         // This re-runs with the low bit set on the captured flags. ThemedContent checks that bit
         // at its restart branch.
         AppTheme.ThemedContent(this.override, composer, Q.d_2.U(this.$$changed | 1));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ThemedContent implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.data;
         boolean darkTheme = this.dark;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.converter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import material.TextComponent;
 
@@ -33,7 +33,7 @@ public final class ValueTextContent implements functions.ComposeFunction2 {
                     // 8, and flags 63 gives 0.
                     TextComponent.text((String) resolver.invoke(value, composer, Integer.valueOf((flags >> 3) & 8)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
@@ -43,7 +43,7 @@ public final class ValueTextContent implements functions.ComposeFunction2 {
                     // Moves bit 9 of flags to bit 3. Example: flags 512 gives 8.
                     TextComponent.text((String) resolver.invoke(value, composer2, Integer.valueOf((flags >> 6) & 8)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.data;
 
 import app.recipe.Ingredient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * removeAll predicate over ingredients by name. Kind 0 (adding) matches the same name in any case,
  * so a new entry replaces the old one; kind 1 (removing) matches the exact name.
@@ -18,7 +20,7 @@ public final class IngredientFilter implements E3.c_2 {
     @Override
     public final Object h(Object obj) {
         Ingredient ingredient = (Ingredient) obj;
-        F3.j.f(ingredient, "it");
+        Intrinsics.checkNotNullParameter(ingredient, "it");
         if (this.kind == 0) {
             return Boolean.valueOf(ingredient.name.equalsIgnoreCase(this.name));
         }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A saved recipe: id, name, the ingredient text and the servings it makes. Equality covers all
  * four fields, so a composer's changed() check and DuplicateFilter see two copies as the same.
@@ -26,7 +28,7 @@ public final class SavedRecipe {
             return false;
         }
         SavedRecipe other = (SavedRecipe) obj;
-        return this.id == other.id && F3.j.a(this.name, other.name) && F3.j.a(this.ingredients, other.ingredients)
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.ingredients, other.ingredients)
                 && this.servings == other.servings;
     }
 

@@ -18,6 +18,6 @@ public final class LocalKeys implements E3.e_2 {
             // changed 0: the root's restart group decides on its own whether to skip.
             AppNavigation.SettingsContent(0, composer);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

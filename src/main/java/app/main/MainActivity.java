@@ -12,6 +12,8 @@ import app.state.AppState;
 
 import consent.ConsentFlags;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The launcher: counts the launch, starts consent and ads outside Robolectric, and shows the app's root under its theme. */
 public final class MainActivity extends Activity {
     @Override
@@ -19,14 +21,14 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         SharedPreferences ads = getSharedPreferences("ads", 0);
         ads.edit().putInt("launches", ads.getInt("launches", 0) + 1).apply();
-        if (!intrinsics.KotlinChecks.areEqual(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             startConsentAndAds();
         }
         setContentView(new runtime.ComposeRoot(this, new E3.e_2() {
             @Override
             public Object g(Object composer, Object changed) {
                 AppTheme.ThemedContent(false, (Q.p_2) composer, 0);
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }));
     }

@@ -22,6 +22,6 @@ public final class PantryAction implements E3.c_2 {
         boolean checked = ((Boolean) obj).booleanValue();
         SettingsStore.metricState.setValue(Boolean.valueOf(checked));
         this.context.getSharedPreferences("settings", 0).edit().putBoolean("metricW", checked).apply();
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.recipe;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equality covers name, gramsPerCup and custom.
@@ -27,7 +27,7 @@ public final class Ingredient {
         Ingredient ingredient = (Ingredient) obj;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which matches
         // Double.hashCode below.
-        if (!KotlinChecks.areEqual(this.name, ingredient.name) || Double.compare(this.gramsPerCup, ingredient.gramsPerCup) != 0 || this.custom != ingredient.custom) {
+        if (!Intrinsics.areEqual(this.name, ingredient.name) || Double.compare(this.gramsPerCup, ingredient.gramsPerCup) != 0 || this.custom != ingredient.custom) {
             return false;
         }
         return true;

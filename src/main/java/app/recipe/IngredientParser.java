@@ -5,7 +5,6 @@ import androidx.lifecycle.U_2;
 import collections.CollectionUtils;
 import collections.ListOperations;
 
-import intrinsics.KotlinChecks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +14,8 @@ import java.util.regex.Pattern;
 import lists.ListUtils;
 
 import strings.MatchGroups;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns free text into one ParsedLine per non-blank line. Each line gets an optional leading
@@ -31,7 +32,7 @@ public abstract class IngredientParser {
         new strings.RegexMatcher("^\\s*((?:\\d+(?:\\.\\d+)?\\s+)?\\d+/\\d+|\\d+\\s*[¼½¾⅓⅔⅛⅜⅝⅞]|[¼½¾⅓⅔⅛⅜⅝⅞]|\\d+(?:\\.\\d+)?)(?:\\s*(?:-|to)\\s*[\\d/.]+)?\\s*");
 
     public static ArrayList parseIngredients(String str) {
-        KotlinChecks.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         Iterable listLines = strings.StringExtensions.lines(str);
         ArrayList hmsList = new ArrayList();
         for (Object objHmsElement : listLines) {
@@ -41,7 +42,7 @@ public abstract class IngredientParser {
         }
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(hmsList, 10));
         for (String rawLine : (Iterable<String>) hmsList) {
-            KotlinChecks.checkNotNullParameter(rawLine, "raw");
+            Intrinsics.checkNotNullParameter(rawLine, "raw");
             // Removes one leading "-" and then one leading "•", so a bullet marker does not reach
             // the quantity pattern.
             String cleaned = strings.StringExtensions.trim(strings.StringExtensions.removePrefix(strings.StringExtensions.removePrefix(strings.StringExtensions.trim(rawLine).toString(), "-"), "•")).toString();
@@ -56,7 +57,7 @@ public abstract class IngredientParser {
                 Object fractions = QuantityFormat.UNICODE_FRACTIONS;
                 MatchGroups matchGroups = match.groups;
                 if (matchGroups == null) { matchGroups = new MatchGroups(match); match.groups = matchGroups; }
-                KotlinChecks.checkNotNull(matchGroups);
+                Intrinsics.checkNotNull(matchGroups);
                 String matchStart = (String)matchGroups.get(1);
                 Double parsedQty = QuantityFormat.parseQuantity(matchStart);
                 // Matched text that does not parse as a quantity is handled as if there were no
@@ -65,11 +66,11 @@ public abstract class IngredientParser {
                     parsed = new ParsedLine(null, null, cleaned, rawLine);
                 } else {
                     String afterMatch = cleaned.substring(match.range().last + 1);
-                    KotlinChecks.checkNotNullExpressionValue(afterMatch, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(afterMatch, "substring(...)");
                     String tail = strings.StringExtensions.trim(afterMatch).toString();
                     Pattern wsPattern = Pattern.compile("\\s+");
-                    KotlinChecks.checkNotNullExpressionValue(wsPattern, "compile(...)");
-                    KotlinChecks.checkNotNullParameter(tail, "input");
+                    Intrinsics.checkNotNullExpressionValue(wsPattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(tail, "input");
                     strings.StringExtensions.checkRadix(0);
                     // Split the rest of the line on runs of whitespace.
                     Matcher wsMatcher = wsPattern.matcher(tail);

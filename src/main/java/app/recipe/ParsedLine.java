@@ -1,6 +1,6 @@
 package app.recipe;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One parsed recipe line. qty and unit may be null, and equals and hashCode both handle that.
@@ -16,7 +16,7 @@ public final class ParsedLine {
      * too.
      */
     public ParsedLine(Double qty, CupUnit unit, String text, String raw) {
-        KotlinChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.qty = qty;
         this.unit = unit;
         this.text = text;
@@ -32,7 +32,7 @@ public final class ParsedLine {
             return false;
         }
         ParsedLine parsedLine = (ParsedLine) obj;
-        if (!KotlinChecks.areEqual(this.qty, parsedLine.qty) || this.unit != parsedLine.unit || !KotlinChecks.areEqual(this.text, parsedLine.text) || !KotlinChecks.areEqual(this.raw, parsedLine.raw)) {
+        if (!Intrinsics.areEqual(this.qty, parsedLine.qty) || this.unit != parsedLine.unit || !Intrinsics.areEqual(this.text, parsedLine.text) || !Intrinsics.areEqual(this.raw, parsedLine.raw)) {
             return false;
         }
         return true;

@@ -4,7 +4,6 @@ import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 
-import intrinsics.KotlinChecks;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +30,8 @@ import text.StringExtensions;
 import text.StringNumbers;
 
 import tuples.Pair;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats amounts for display and parses typed quantities. Locale.US keeps '.' and ',' from
@@ -89,7 +90,7 @@ public final class QuantityFormat {
             format = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
             if (format.endsWith(".0")) {
                 format = format.substring(0, format.length() - 2);
-                KotlinChecks.checkNotNullExpressionValue(format, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "substring(...)");
             }
         } else if (Math.abs(d) >= 0.1d) {
             // Trailing zeros are removed first, then a bare point, so "2.00" becomes "2." and then
@@ -164,11 +165,11 @@ public final class QuantityFormat {
      * input, for any token that is not a number, a glyph or a/b, and for a zero denominator.
      */
     public static Double parseQuantity(String str) {
-        KotlinChecks.checkNotNullParameter(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         String trimmed = StringExtensions.trim(str).toString();
         // Puts a space between a digit and the glyph after it, so "1½" splits into "1" and "½".
         String replaceAll = Pattern.compile("(\\d)([¼½¾⅓⅔⅛⅜⅝⅞])").matcher(trimmed).replaceAll("$1 $2");
-        KotlinChecks.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         if (replaceAll.length() == 0) {
             return null;
         }

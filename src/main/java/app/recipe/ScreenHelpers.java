@@ -16,7 +16,6 @@ import exceptions.NoWhenBranchMatchedException;
 
 import handlers.Message;
 
-import intrinsics.KotlinChecks;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -44,6 +43,8 @@ import tuples.Pair;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenHelpers {
     /**
@@ -97,7 +98,7 @@ public abstract class ScreenHelpers {
             return false;
         }
         for (int i3 = 0; i3 < i2; i3++) {
-            if (!KotlinChecks.areEqual(objArr[i + i3], list.get(i3))) {
+            if (!Intrinsics.areEqual(objArr[i + i3], list.get(i3))) {
                 return false;
             }
         }
@@ -125,7 +126,7 @@ public abstract class ScreenHelpers {
         }
         sb.append("]");
         String result = sb.toString();
-        KotlinChecks.checkNotNullExpressionValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -203,8 +204,8 @@ public abstract class ScreenHelpers {
      * mass of one CUP. A null, zero, negative or NaN d2 yields null.
      */
     public static Double convertAmount(double d, CupUnit from, CupUnit to, Double d2) {
-        KotlinChecks.checkNotNullParameter(from, "from");
-        KotlinChecks.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         MeasureKind kind = from.kind;
         MeasureKind kind2 = to.kind;
         double factor = from.factor;

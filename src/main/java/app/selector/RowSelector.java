@@ -4,6 +4,8 @@ import app.converter.DialogMessage;
 import app.converter.RowWrapper;
 import app.converter.StepAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The stepper: a minus button, the value and a plus button, kept within min..max. */
 public final class RowSelector {
     private RowSelector() {
@@ -50,7 +52,7 @@ public final class RowSelector {
             }
             Q.d_2.R(A0.j.f, composer, rowPolicy);
             Q.d_2.R(A0.j.e, composer, localMap);
-            if (composer.O || !F3.j.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 com.google.android.gms.internal.ads.S_2.q(keyHash, composer, keyHash, A0.j.g);
             }
             Q.d_2.R(A0.j.d, composer, materialized);

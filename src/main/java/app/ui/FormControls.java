@@ -2,6 +2,8 @@ package app.ui;
 
 import app.selector.RowSelector;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Form rows of the Scale screen: the servings stepper and the labelled switch. */
 public final class FormControls {
     private FormControls() {
@@ -56,7 +58,7 @@ public final class FormControls {
             }
             Q.d_2.R(A0.j.f, composer, rowPolicy);
             Q.d_2.R(A0.j.e, composer, localMap);
-            if (composer.O || !F3.j.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 com.google.android.gms.internal.ads.S_2.q(keyHash, composer, keyHash, A0.j.g);
             }
             Q.d_2.R(A0.j.d, composer, rowModifier);
@@ -73,7 +75,7 @@ public final class FormControls {
             }
             Q.d_2.R(A0.j.f, composer, columnPolicy);
             Q.d_2.R(A0.j.e, composer, columnLocals);
-            if (composer.O || !F3.j.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.S_2.q(columnKeyHash, composer, columnKeyHash, A0.j.g);
             }
             Q.d_2.R(A0.j.d, composer, columnModifier);

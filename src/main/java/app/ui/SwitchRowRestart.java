@@ -22,6 +22,6 @@ public final class SwitchRowRestart implements E3.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         FormControls.SwitchRow(this.title, this.checked, this.onChange, this.subtitle, composer, Q.d_2.U(this.$$changed | 1), this.$$default);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
