@@ -10,10 +10,10 @@ public final class Maps {
     }
 
     /** mapOf(vararg pairs): keeps the pairs' order; a later pair with the same key wins. */
-    public static Map<Object, Object> mapOf(tuples.Pair[] pairs) {
+    public static Map<Object, Object> mapOf(kotlin.Pair[] pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-        for (tuples.Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -220,11 +220,11 @@ public abstract class LazyLayoutUtils {
                 if (amount != null) {
                     double scaled = amount * factor;
                     CupUnit unit = item.unit;
-                    s3.f_2 converted;
+                    kotlin.Pair converted;
                     convert: {
                         if (unit == null) {
                             Double boxed = scaled;
-                            converted = new s3.f_2(boxed, null);
+                            converted = new kotlin.Pair(boxed, null);
                         } else {
                             MeasureKind kind = unit.kind;
                             double baseFactor = unit.factor;
@@ -246,17 +246,17 @@ public abstract class LazyLayoutUtils {
                                     // cup but at least a tablespoon show in tablespoons.
                                     if (total >= cupSize / 4 - 1e-06) {
                                         Double value = total / cupSize;
-                                        converted = new s3.f_2(value, cup);
+                                        converted = new kotlin.Pair(value, cup);
                                         break convert;
                                     }
                                     double tbspSize = tbsp.factor;
                                     if (total >= tbspSize - 1e-06) {
                                         Double value = total / tbspSize;
-                                        converted = new s3.f_2(value, tbsp);
+                                        converted = new kotlin.Pair(value, tbsp);
                                         break convert;
                                     }
                                     Double value = total / tsp.factor;
-                                    converted = new s3.f_2(value, tsp);
+                                    converted = new kotlin.Pair(value, tsp);
                                     break convert;
                                 }
                             }
@@ -271,12 +271,12 @@ public abstract class LazyLayoutUtils {
                             } else {
                                 // Anything else keeps its unit, and only the amount is scaled.
                                 Double boxed = scaled;
-                                converted = new s3.f_2(boxed, unit);
+                                converted = new kotlin.Pair(boxed, unit);
                             }
                         }
                     }
-                    double doubleValue = ((Number) converted.k).doubleValue();
-                    CupUnit resultUnit = (CupUnit) converted.l;
+                    double doubleValue = ((Number) converted.getFirst()).doubleValue();
+                    CupUnit resultUnit = (CupUnit) converted.getSecond();
                     String amountText;
                     // G, ML, KG and L amounts print as decimals. Every other unit, and a missing
                     // unit, prints as a fraction.

@@ -21,11 +21,11 @@ public final class ConversionCardContent implements E3.f_2 {
     public final int kind;
     public final Double amount;
     public final Ingredient ingredient;
-    public final s3.f_2 converted;
+    public final kotlin.Pair converted;
     public final String label;
 
     /** converted holds (Double amount, CupUnit unit), or is null when nothing could be converted. */
-    public ConversionCardContent(Double amount, Ingredient ingredient, s3.f_2 converted) {
+    public ConversionCardContent(Double amount, Ingredient ingredient, kotlin.Pair converted) {
         this.kind = 0;
         this.amount = amount;
         this.ingredient = ingredient;
@@ -60,7 +60,7 @@ public final class ConversionCardContent implements E3.f_2 {
                 String input = amount == null ? "Type an amount, like 1, 1/2 or 1 1/2"
                         : formatFor(amount, fromUnit) + " " + fromUnit.label(amount) + " " + this.ingredient.name + " is";
                 Z1_2.b(input, null, j0.v_2.b(white, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g2_2) composer.k(typography)).i, composer, 384, 0, 65530);
-                s3.f_2 converted = this.converted;
+                kotlin.Pair converted = this.converted;
                 if (converted == null) {
                     composer.Q(-1044257512);
                     Z1_2.b("\u2014", null, white, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g2_2) composer.k(typography)).c, composer, 196998, 0, 65498);
@@ -68,8 +68,8 @@ public final class ConversionCardContent implements E3.f_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.Q(-1044250120);
-                double value = ((Number) converted.k).doubleValue();
-                CupUnit toUnit = (CupUnit) converted.l;
+                double value = ((Number) converted.getFirst()).doubleValue();
+                CupUnit toUnit = (CupUnit) converted.getSecond();
                 Z1_2.b(formatFor(value, toUnit) + " " + toUnit.label(value), null, white, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((g2_2) composer.k(typography)).c, composer, 196992, 0, 65498);
                 // The density used, e.g. "All-purpose flour: 120 g per cup".

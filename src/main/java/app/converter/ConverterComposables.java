@@ -317,10 +317,10 @@ public final class ConverterComposables implements functions.TriCallback {
                     composer.startGroup(786438656);
                     // Each pair is a Fahrenheit value and its typical use, listed in ascending
                     // order. The order is the order the rows are drawn in.
-                    List<base.Pair> ovenTemperatures = (List<base.Pair>) collections.CollectionUtils.listOf(new base.Pair[]{new base.Pair(250, "Slow roast, meringue"), new base.Pair(300, "Low and slow"), new base.Pair(325, "Cheesecake, roasts"), new base.Pair(350, "Cakes, cookies"), new base.Pair(375, "Muffins, pies"), new base.Pair(400, "Roast vegetables"), new base.Pair(425, "Bread, pizza"), new base.Pair(450, "Crispy roasting"), new base.Pair(475, "Very hot")});
-                    for (base.Pair ovenTemperature : ovenTemperatures) {
-                        int fahrenheit = ((Number) ovenTemperature.first).intValue();
-                        String use = (String) ovenTemperature.second;
+                    List<kotlin.Pair> ovenTemperatures = (List<kotlin.Pair>) collections.CollectionUtils.listOf(new kotlin.Pair[]{new kotlin.Pair(250, "Slow roast, meringue"), new kotlin.Pair(300, "Low and slow"), new kotlin.Pair(325, "Cheesecake, roasts"), new kotlin.Pair(350, "Cakes, cookies"), new kotlin.Pair(375, "Muffins, pies"), new kotlin.Pair(400, "Roast vegetables"), new kotlin.Pair(425, "Bread, pizza"), new kotlin.Pair(450, "Crispy roasting"), new kotlin.Pair(475, "Very hot")});
+                    for (kotlin.Pair ovenTemperature : ovenTemperatures) {
+                        int fahrenheit = ((Number) ovenTemperature.getFirst()).intValue();
+                        String use = (String) ovenTemperature.getSecond();
                         MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

@@ -167,7 +167,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                     Q.g0_2 amountState = RecipeFormDefaults.amount;
                     Ingredient ingredient = (Ingredient) handler;
                     Double amount = (Double) data;
-                    s3.f_2 convertedState = null;
+                    kotlin.Pair convertedState = null;
                     // With a null amount no conversion is tried. convertedState stays null, but
                     // the card is still shown.
                     if (amount != null) {
@@ -178,7 +178,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                         Number convertedRaw = ScreenHelpers.convertAmount(amount, RecipeFormDefaults.getUnit(), targetUnit, ingredient.gramsPerCup);
                         if (convertedRaw != null) {
                             Double converted = convertedRaw.doubleValue();
-                            convertedState = new s3.f_2(converted, targetUnit);
+                            convertedState = new kotlin.Pair(converted, targetUnit);
                         }
                     }
                     RecipeComponents.ContentColumn(null, Y.f_2.b(-217489448, new ConversionCardContent(amount, ingredient, convertedState), composer), composer, 48);

@@ -29,7 +29,7 @@ import text.DelimitedRangesSequence;
 import text.StringExtensions;
 import text.StringNumbers;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,23 +124,23 @@ public final class QuantityFormat {
             }
             Object next = it.next();
             if (!it.hasNext()) {
-                str = (String) ((Pair) next).second;
+                str = (String) ((Pair) next).getSecond();
             } else {
-                double abs = Math.abs(((Number) ((Pair) next).first).doubleValue() - d2);
+                double abs = Math.abs(((Number) ((Pair) next).getFirst()).doubleValue() - d2);
                 do {
                     Object next2 = it.next();
-                    double abs2 = Math.abs(((Number) ((Pair) next2).first).doubleValue() - d2);
+                    double abs2 = Math.abs(((Number) ((Pair) next2).getFirst()).doubleValue() - d2);
                     // The strict comparison keeps the earlier, smaller entry on a tie.
                     if (Double.compare(abs, abs2) > 0) {
                         next = next2;
                         abs = abs2;
                     }
                 } while (it.hasNext());
-                str = (String) ((Pair) next).second;
+                str = (String) ((Pair) next).getSecond();
             }
             Pair closest = (Pair) next;
-            double doubleValue = ((Number) closest.first).doubleValue();
-            String str2 = (String) closest.second;
+            double doubleValue = ((Number) closest.getFirst()).doubleValue();
+            String str2 = (String) closest.getSecond();
             // The tolerance is 0.02 or 4% of d, whichever is larger. 1.3 → "1 ⅓" (off by 0.033,
             // allowed 0.052), but 0.3 → "0.3" (allowed only 0.02). The second test stops a tiny
             // amount like 0.01 from snapping to 0 and printing "0".

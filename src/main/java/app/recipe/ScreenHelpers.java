@@ -39,7 +39,7 @@ import screens.ScreenState;
 import text.StringNumbers;
 import text.StringReplacing;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

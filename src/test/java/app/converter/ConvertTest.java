@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import tuples.Pair;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConvertTest {
@@ -99,8 +99,8 @@ public class ConvertTest {
     }
 
     private static void assertPair(double amount, CupUnit unit, Pair pair) {
-        assertEquals(amount, (Double) pair.first, 1e-6);
-        assertEquals(unit, pair.second);
+        assertEquals(amount, (Double) pair.getFirst(), 1e-6);
+        assertEquals(unit, pair.getSecond());
     }
 
     @Test
