@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name H3.a_2): NavHost (below); roundToInt and icons (other helpers).
+// Stand-in for R8-merged Compose helpers (obfuscated name H3.a_2): NavHost (below); icons (other helpers).
 package H3;
 
 public final class a_2 {
@@ -11,11 +11,6 @@ public final class a_2 {
     }
 
     private a_2() {
-    }
-
-    /** roundToInt (kotlin.math). */
-    public static int F(double value) {
-        return math.MathHelpers.round(value);
     }
 
     /**

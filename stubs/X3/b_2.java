@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin/Compose helpers (obfuscated name X3.b_2): rememberSaveable and coerceIn here;
+// Stand-in for R8-merged Kotlin/Compose helpers (obfuscated name X3.b_2): rememberSaveable here;
 // the UI helpers add the font and icon members.
 package X3;
 
@@ -19,10 +19,5 @@ public final class b_2 {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    /** coerceIn */
-    public static int t(int value, int min, int max) {
-        return ranges.MathUtils.clamp(value, min, max);
     }
 }

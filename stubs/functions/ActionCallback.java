@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its readable name.
 package functions;
 
-public interface ActionCallback extends s3.c_2 {
+public interface ActionCallback extends kotlin.Function {
     Object invoke();
 }

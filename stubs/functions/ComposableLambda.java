@@ -1,5 +1,5 @@
 // Stand-in for a composable function type (marker).
 package functions;
 
-public interface ComposableLambda extends s3.c_2 {
+public interface ComposableLambda extends kotlin.Function {
 }

@@ -13,7 +13,7 @@ public class RegexMatchResult {
     }
 
     /** The matched indices, first to last inclusive. */
-    public ranges.IntRange range() {
-        return new ranges.IntRange(result.start(), result.end() - 1);
+    public kotlin.ranges.IntRange range() {
+        return new kotlin.ranges.IntRange(result.start(), result.end() - 1);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the iterator of kotlin.text.DelimitedRangesSequence; next() gives a ranges.IntRange.
+// Stand-in for the iterator of kotlin.text.DelimitedRangesSequence; next() gives a kotlin.ranges.IntRange.
 package text;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+
+import kotlin.text.StringsKt;
 
 public final class DelimitedRangesIterator implements Iterator<Object> {
     private final DelimitedRangesSequence seq;
@@ -32,7 +34,7 @@ public final class DelimitedRangesIterator implements Iterator<Object> {
             int best = -1;
             int bestLength = 0;
             for (String delimiter : seq.delimiters) {
-                int index = StringExtensions.indexOf(seq.input, delimiter, searchFrom, seq.ignoreCase);
+                int index = StringsKt.indexOf(seq.input, delimiter, searchFrom, seq.ignoreCase);
                 if (index >= 0 && (best < 0 || index < best)) {
                     best = index;
                     bestLength = delimiter.length();
@@ -41,10 +43,10 @@ public final class DelimitedRangesIterator implements Iterator<Object> {
             if (best >= 0) {
                 pieceStart = best + bestLength;
                 searchFrom = pieceStart + (bestLength == 0 ? 1 : 0);
-                return new ranges.IntRange(start, best - 1);
+                return new kotlin.ranges.IntRange(start, best - 1);
             }
         }
         pieceStart = -1;
-        return new ranges.IntRange(start, length - 1);
+        return new kotlin.ranges.IntRange(start, length - 1);
     }
 }

@@ -12,6 +12,8 @@ import app.recipe.Ingredient;
 import app.recipe.IngredientCatalog;
 import app.recipe.QuantityFormat;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * R8-merged class: the Convert screen (b) and the LazyColumn composable (c), which hands off to
  * LazyLayoutUtils.composeLazyItems.
@@ -31,7 +33,7 @@ public final class v_2 {
         } else {
             // Your own ingredients come first (newest first), then the built-in ones. Reading the
             // snapshot list here makes an added or removed ingredient recompose the screen.
-            List ingredients = t3.k_2.M(SettingsStore.ingredients, IngredientCatalog.INGREDIENTS);
+            List ingredients = CollectionsKt.plus(SettingsStore.ingredients, IngredientCatalog.INGREDIENTS);
             String selectedName = (String) RecipeFormDefaults.ingredientName.getValue();
             // The first entry with the stored name is selected, so your own ingredient wins over
             // a built-in one of the same name. A name that is no longer listed falls back to the

@@ -12,6 +12,8 @@ import app.converter.RecipeComponents;
 import app.converter.ScreenRenderer;
 import app.recipe.CupUnit;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * R8-merged class: the Settings screen (b), listOf with one element (f) and the scrollable
  * modifier of the lazy list (g).
@@ -80,7 +82,7 @@ public final class k_2 {
 
     /** listOf(element). */
     public static final List f(String element) {
-        return lists.ListUtils.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 
     /**

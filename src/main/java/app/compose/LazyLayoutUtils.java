@@ -25,6 +25,10 @@ import java.util.ArrayList;
 import app.converter.AppNavigation;
 import app.converter.ScreenRenderer;
 import app.converter.RecipeComponents;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import ui.RecipeAction;
 import app.converter.PaddedRecipeList;
 import app.converter.RecipeDefaults;
@@ -42,8 +46,6 @@ import w.P_2;
 import y.Z_2;
 import y.d0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Static helpers for failure values, content-tree copying, the recipe-scaling screen and a
  * vertical lazy list, plus range and constraint checks.
@@ -53,21 +55,21 @@ public abstract class LazyLayoutUtils {
     /**
      * Creates a failure wrapper carrying the given exception.
      */
-    public static final s3.h_2 createFailure(Throwable exception) {
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new s3.h_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
      * Rethrows the wrapped exception if the value represents a failure.
      */
     public static final void throwOnFailure(Object result) {
-        // Values that are not s3.h_2, including null, return normally. The catch receives the
+        // Values that are not kotlin.Result.Failure, including null, return normally. The catch receives the
         // wrapped exception itself and passes it to sneakyThrow, so a checked exception leaves
         // unchanged, neither wrapped nor declared.
         try {
-            if (result instanceof s3.h_2) {
-                throw ((s3.h_2) result).k;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -208,7 +210,7 @@ public abstract class LazyLayoutUtils {
             ArrayList list = IngredientParser.parseIngredients((String) RecipeDefaults.ingredientsText.getValue());
             // scaledText gets one entry per parsed line, in the same order, and is passed
             // alongside list to the content.
-            ArrayList scaledText = new ArrayList<>(t3.m_2.u(list, 10));
+            ArrayList scaledText = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ParsedLine item : (ArrayList<ParsedLine>) list) {
                 N3.d_2 linePattern = IngredientParser.QUANTITY_PATTERN;
                 boolean convertUnits = (Boolean) RecipeDefaults.enabledState.getValue();
@@ -236,7 +238,7 @@ public abstract class LazyLayoutUtils {
                                 spoonUnits[1] = tbsp;
                                 CupUnit cup = CupUnit.CUP;
                                 spoonUnits[2] = cup;
-                                if (t3.l_2.r(spoonUnits).contains(unit)) {
+                                if (CollectionsKt.listOf(spoonUnits).contains(unit)) {
                                     // Pick the largest of cup, tablespoon and teaspoon that fits the amount.
                                     double total = scaled * baseFactor;
                                     double cupSize = cup.factor;
@@ -290,10 +292,10 @@ public abstract class LazyLayoutUtils {
                     String unitText = resultUnit != null ? resultUnit.label(doubleValue) : null;
                     // Blank leftover text becomes null, like unitText when there is no unit,
                     // before the three parts are joined with spaces.
-                    if (N3.f_2.l0(text)) {
+                    if (StringsKt.isBlank(text)) {
                         text = null;
                     }
-                    text = t3.k_2.H(t3.j.x(new String[]{amountText, unitText, text}), " ", null, null, null, 62);
+                    text = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{amountText, unitText, text}), " ", "", "", -1, "...", null);
                 }
                 scaledText.add(text);
             }

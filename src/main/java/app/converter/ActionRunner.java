@@ -15,6 +15,9 @@ import app.recipe.CupUnit;
 import app.recipe.Ingredient;
 import app.recipe.QuantityFormat;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 // Click handlers; kind picks the action.
 public final class ActionRunner implements E3.a_2 {
     public final int kind;
@@ -94,12 +97,12 @@ public final class ActionRunner implements E3.a_2 {
             case 4: {
                 String journalLabel = (String) RecipeDefaults.emptyText.getValue();
                 // Falls back to "Recipe" whenever N3.f_2.l0 holds for the stored name.
-                String title = N3.f_2.l0(journalLabel) ? "Recipe" : journalLabel;
+                String title = StringsKt.isBlank(journalLabel) ? "Recipe" : journalLabel;
                 int servings = RecipeDefaults.largeSpacing.i();
                 // Name "Pancakes" and 4 servings give the first line "Pancakes (serves 4)".
                 List header = q1.k_2.f(title + " (serves " + servings + ")");
                 ArrayList ingredients = (ArrayList) argument;
-                ArrayList bullets = new ArrayList<>(t3.m_2.u(ingredients, 10));
+                ArrayList bullets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ingredients, 10));
                 Iterator iterator = ingredients.iterator();
                 while (iterator.hasNext()) {
                     // Each element is cast to String, so a non-String entry throws here. Each line
@@ -107,7 +110,7 @@ public final class ActionRunner implements E3.a_2 {
                     bullets.add("\u2022 " + (String) iterator.next());
                 }
                 // Header and bullets are joined with "\n" into one text.
-                String text = t3.k_2.H(t3.k_2.M(header, bullets), "\n", null, null, null, 62);
+                String text = CollectionsKt.joinToString(CollectionsKt.plus(header, bullets), "\n", "", "", -1, "...", null);
                 Context $context = (Context) receiver;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

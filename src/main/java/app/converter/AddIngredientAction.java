@@ -11,6 +11,7 @@ import app.recipe.Ingredient;
 import app.recipe.ScreenHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Saves a custom ingredient as grams per cup. The weight is fixed when the action is built, but
@@ -48,7 +49,7 @@ public final class AddIngredientAction implements E3.a_2 {
         double gramsPerCup = amount * ratio;
         a0.s_2 storedItems = SettingsStore.ingredients;
         Q.Z_2 nameState = this.nameState;
-        String name = N3.f_2.u0((String) nameState.getValue()).toString();
+        String name = StringsKt.trim((String) nameState.getValue()).toString();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "c");
         Intrinsics.checkNotNullParameter(name, "name");

@@ -18,10 +18,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared navigation state: two values that are handed to the screens and the fixed list
@@ -355,7 +356,7 @@ public abstract class AppNavigation {
         }
         // The list order is the order the tabs are shown in. Every icon local must already be set
         // here, because a null icon would reach NavTab.
-        navItems = t3.l_2.r(new NavTab[]{
+        navItems = CollectionsKt.listOf(new NavTab[]{
                 convertTab,
                 scaleTab,
                 ovenTab,

@@ -13,6 +13,8 @@ import app.main.LocalKeys;
 
 import java.util.Arrays;
 
+import kotlin.collections.CollectionsKt;
+
 /** The app theme: light and dark Material 3 color schemes, the extended colors, the bundled font family with its type scale, and rounded shapes. */
 public abstract class AppTheme {
     public static final N.P_2 lightColorScheme;
@@ -52,7 +54,7 @@ public abstract class AppTheme {
         lightExtendedColors = new AppColors(j0.M_2.d(4279992140L), j0.M_2.d(4292277728L), j0.M_2.d(4291176488L),
                 j0.M_2.d(4294960096L), j0.M_2.d(4292441862L), j0.M_2.d(4294963158L), j0.M_2.d(4279592384L),
                 j0.M_2.d(4292930815L), ThemeColors.colorSwatch08, ThemeColors.colorSwatch09,
-                t3.l_2.r(new j0.v_2[]{new j0.v_2(ThemeColors.colorSwatch01), new j0.v_2(j0.M_2.d(4294286859L)),
+                CollectionsKt.listOf(new j0.v_2[]{new j0.v_2(ThemeColors.colorSwatch01), new j0.v_2(j0.M_2.d(4294286859L)),
                         new j0.v_2(j0.M_2.d(4278356177L)), new j0.v_2(j0.M_2.d(4292943176L)),
                         new j0.v_2(j0.M_2.d(4286331629L)), new j0.v_2(j0.M_2.d(4278225275L)),
                         new j0.v_2(j0.M_2.d(4287458915L)), new j0.v_2(j0.M_2.d(4284246976L))}),
@@ -60,7 +62,7 @@ public abstract class AppTheme {
         darkExtendedColors = new AppColors(j0.M_2.d(4286503839L), j0.M_2.d(4279647013L), j0.M_2.d(4294937216L),
                 j0.M_2.d(4283045653L), j0.M_2.d(4294952043L), j0.M_2.d(4282724364L), j0.M_2.d(4287679225L),
                 j0.M_2.d(4279446602L), ThemeColors.colorSwatch14, ThemeColors.colorSwatch15,
-                t3.l_2.r(new j0.v_2[]{new j0.v_2(ThemeColors.colorSwatch10), new j0.v_2(j0.M_2.d(4294952043L)),
+                CollectionsKt.listOf(new j0.v_2[]{new j0.v_2(ThemeColors.colorSwatch10), new j0.v_2(j0.M_2.d(4294952043L)),
                         new j0.v_2(j0.M_2.d(4286698746L)), new j0.v_2(j0.M_2.d(4294938531L)),
                         new j0.v_2(j0.M_2.d(4291081725L)), new j0.v_2(j0.M_2.d(4286568136L)),
                         new j0.v_2(j0.M_2.d(4290554532L)), new j0.v_2(j0.M_2.d(4288653530L))}),

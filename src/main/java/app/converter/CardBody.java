@@ -1,13 +1,13 @@
 package app.converter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import material.TextComponent;
 import material.TypeScale;
 import material.TypeScales;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of ActionButton's card: a padded column with an optional header row (icon badge, title,
@@ -95,7 +95,7 @@ public final class CardBody implements functions.ComposeFunction3 {
             if (this.title != null) {
                 text.TextStyling titleStyle = ((TypeScale) composer.consume(TypeScales.local)).titleStyle;
                 // The title takes the remaining width, so the trailing slot sits at the end.
-                TextComponent.text(this.title, new LayoutWeightElement(ranges.RangeOps.atMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComponent.text(this.title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65532);
             }
             composer.endGroup(false);

@@ -17,10 +17,10 @@ import com.google.android.gms.internal.ads.Ee;
 import consent.ConsentFlags;
 import consent.DismissListener;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import listeners.FailureListener;
 

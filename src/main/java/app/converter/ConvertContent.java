@@ -5,6 +5,7 @@ import java.util.List;
 import app.recipe.CupUnit;
 import app.recipe.Ingredient;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class ConvertContent implements E3.f_2 {
                 // space and a slash, which QuantityFormat.parseQuantity reads.
                 RecipeComponents.LabeledTextField((String) RecipeFormDefaults.amount.getValue(), onAmountChange, "Amount", null, 0, false, "Like 1, 1/2 or 1 1/2", false, null,
                         composer, 1573296, 440);
-                List units = t3.l_2.r(new CupUnit[]{CupUnit.CUP, CupUnit.TBSP, CupUnit.TSP, CupUnit.ML, CupUnit.L, CupUnit.G, CupUnit.KG, CupUnit.OZ, CupUnit.LB});
+                List units = CollectionsKt.listOf(new CupUnit[]{CupUnit.CUP, CupUnit.TBSP, CupUnit.TSP, CupUnit.ML, CupUnit.L, CupUnit.G, CupUnit.KG, CupUnit.OZ, CupUnit.LB});
                 composer.Q(-1609468375);
                 Object unitChange = composer.G();
                 if (unitChange == empty) {

@@ -21,6 +21,11 @@ import functions.ComposeFunction3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.MeasurePolicy;
@@ -59,8 +64,6 @@ import ui.ModifierUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /** Composable slot bodies and label functions, selected by {@link #kind}. */
 public final class ConverterComposables implements functions.TriCallback {
@@ -317,7 +320,7 @@ public final class ConverterComposables implements functions.TriCallback {
                     composer.startGroup(786438656);
                     // Each pair is a Fahrenheit value and its typical use, listed in ascending
                     // order. The order is the order the rows are drawn in.
-                    List<kotlin.Pair> ovenTemperatures = (List<kotlin.Pair>) collections.CollectionUtils.listOf(new kotlin.Pair[]{new kotlin.Pair(250, "Slow roast, meringue"), new kotlin.Pair(300, "Low and slow"), new kotlin.Pair(325, "Cheesecake, roasts"), new kotlin.Pair(350, "Cakes, cookies"), new kotlin.Pair(375, "Muffins, pies"), new kotlin.Pair(400, "Roast vegetables"), new kotlin.Pair(425, "Bread, pizza"), new kotlin.Pair(450, "Crispy roasting"), new kotlin.Pair(475, "Very hot")});
+                    List<kotlin.Pair> ovenTemperatures = (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(250, "Slow roast, meringue"), new kotlin.Pair(300, "Low and slow"), new kotlin.Pair(325, "Cheesecake, roasts"), new kotlin.Pair(350, "Cakes, cookies"), new kotlin.Pair(375, "Muffins, pies"), new kotlin.Pair(400, "Roast vegetables"), new kotlin.Pair(425, "Bread, pizza"), new kotlin.Pair(450, "Crispy roasting"), new kotlin.Pair(475, "Very hot")});
                     for (kotlin.Pair ovenTemperature : ovenTemperatures) {
                         int fahrenheit = ((Number) ovenTemperature.getFirst()).intValue();
                         String use = (String) ovenTemperature.getSecond();
@@ -350,7 +353,7 @@ public final class ConverterComposables implements functions.TriCallback {
                         TextComponent.text(ScreenHelpers.formatDecimal((((double) fahrenheit) - 32) * 5 / 9), RowScope.INSTANCE.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.Key)).valueStyle, composer, 0, 0, 65532);
                         double fahrenheitValue = (double) fahrenheit;
                         // Gas mark for the Fahrenheit value; temperatures outside the scale show a dash
-                        String gasMark = fahrenheitValue < 237.5d ? fahrenheitValue >= 212.0d ? "\u00bc" : null : fahrenheitValue < 262.5d ? "\u00bd" : fahrenheitValue > 487.5d ? null : String.valueOf(ranges.MathUtils.clamp(common.IconSet.toStep((fahrenheitValue - 250) / 25), 1, 9));
+                        String gasMark = fahrenheitValue < 237.5d ? fahrenheitValue >= 212.0d ? "\u00bc" : null : fahrenheitValue < 262.5d ? "\u00bd" : fahrenheitValue > 487.5d ? null : String.valueOf(RangesKt.coerceIn(MathKt.roundToInt((fahrenheitValue - 250) / 25), 1, 9));
                         // A null gas mark is shown as an em dash, so the Gas column is never
                         // empty. No value in the listed table currently reaches this branch.
                         if (gasMark == null) {
@@ -514,7 +517,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 } else {
                     // TRUE is listed first, so the Fahrenheit option comes before Celsius. Each
                     // option's text comes from FahrenheitToggleLabel.
-                    List options = collections.CollectionUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                    List options = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                     MutableState temperatureInput = UnitSettings.temperatureInput;
                     Boolean fahrenheitSelected = UnitSettings.isFahrenheit();
                     ConverterComposables optionLabel = FahrenheitToggleLabel;

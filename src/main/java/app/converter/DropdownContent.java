@@ -1,13 +1,12 @@
 package app.converter;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import graphics.ColorValues;
-
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ChipColors;
 import material.ChipMetrics;

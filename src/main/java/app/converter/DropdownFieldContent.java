@@ -2,13 +2,13 @@ package app.converter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.DropdownBoxes;
 import material.FieldColors;
 import material.InputField;
 import material.ShapeScale;
 import material.ShapeScales;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of SelectableField's dropdown box: a read-only outlined field showing the selected text,

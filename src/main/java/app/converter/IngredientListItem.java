@@ -5,7 +5,7 @@ import app.data.SavedRecipe;
 /**
  * super(4) matches j's four arguments: scope, index, composer and flags.
  */
-public final class IngredientListItem extends F3.k_2 implements E3.g_2 {
+public final class IngredientListItem extends kotlin.jvm.internal.Lambda implements E3.g_2 {
 
     public final a0.s_2 ingredients;
 

@@ -24,6 +24,7 @@ import app.state.AppState;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -172,7 +173,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                     // the card is still shown.
                     if (amount != null) {
                         // Volume amounts outside ml/l are shown in grams, everything else in cups.
-                        CupUnit targetUnit = (RecipeFormDefaults.getUnit().kind == MeasureKind.VOLUME && !t3.l_2.r(new CupUnit[]{CupUnit.ML, CupUnit.L}).contains(RecipeFormDefaults.getUnit())) ? CupUnit.G : CupUnit.CUP;
+                        CupUnit targetUnit = (RecipeFormDefaults.getUnit().kind == MeasureKind.VOLUME && !CollectionsKt.listOf(new CupUnit[]{CupUnit.ML, CupUnit.L}).contains(RecipeFormDefaults.getUnit())) ? CupUnit.G : CupUnit.CUP;
                         // A null result from convertAmount also leaves convertedState null. The
                         // ingredient's gramsPerCup is the density used between volume and grams.
                         Number convertedRaw = ScreenHelpers.convertAmount(amount, RecipeFormDefaults.getUnit(), targetUnit, ingredient.gramsPerCup);

@@ -23,7 +23,9 @@ import app.recipe.QuantityFormat;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the body of the add-ingredient card, 1 draws the card as a list item with its
@@ -114,7 +116,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                     RecipeComponents.EditableField(weight, onWeightChange, "Weight", rowScope.a(companion, 1.0F, true), "g", null, null, false, composer, 25008, 224);
                     // Only these three units are offered. AddIngredientAction converts from
                     // whichever one is selected into cups.
-                    List units = t3.l_2.r(new CupUnit[]{CupUnit.CUP, CupUnit.TBSP, CupUnit.TSP});
+                    List units = CollectionsKt.listOf(new CupUnit[]{CupUnit.CUP, CupUnit.TBSP, CupUnit.TSP});
                     Q.Z_2 unitState = this.unitState;
                     CupUnit selectedUnit = (CupUnit) unitState.getValue();
                     ConverterComposables unitLabel = ConverterComposables.PrefixedCountLabel;
@@ -128,9 +130,9 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                     composer.p(false);
                     RecipeComponents.SelectableField("Per", units, selectedUnit, unitLabel, onUnitChange, rowScope.a(companion, 1.0F, true), composer, 24630, 0);
                     composer.p(true);
-                    Double weightValue = N3.l_2.b0((String) weightState.getValue());
+                    Double weightValue = StringsKt.toDoubleOrNull((String) weightState.getValue());
                     // Adding needs a name and a positive weight
-                    boolean canAdd = !N3.f_2.l0((String) nameState.getValue()) && weightValue != null && weightValue > 0.0;
+                    boolean canAdd = !StringsKt.isBlank((String) nameState.getValue()) && weightValue != null && weightValue > 0.0;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     D.d_2 shape = ((u1_2) composer.k(v1_2.a)).c;
                     composer.Q(343119903);

@@ -1,5 +1,8 @@
 package app.converter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import material.AppBars;
 import material.BarColors;
@@ -29,8 +32,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the recipe screen's composable functions and shared layout constants. Being abstract,
@@ -335,7 +336,7 @@ public abstract class RecipeComponents {
             appColors.getClass();
             gradientColors[0] = new graphics.ColorValue(appColors.gradientStart);
             gradientColors[1] = new graphics.ColorValue(appColors.gradientEnd);
-            List colorList = collections.Lists.of(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             // The gradient runs from gradientStart to gradientEnd, in that order.
             ui.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
                     new graphics.GradientBrush(colorList, 0L, 9187343241974906880L, 0)), 20);
@@ -520,7 +521,7 @@ public abstract class RecipeComponents {
             }
             // The label's weight is 1.0, capped at Float.MAX_VALUE, and does not fill. It shrinks
             // before the value does.
-            TextComponent.text(label, new LayoutWeightElement(ranges.RangeOps.atMost(1.0F, Float.MAX_VALUE), false), labelColor, 0L, null, null, null, 0L,
+            TextComponent.text(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), labelColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, allFlags & 0xe, 0, 65528);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
             composer.startReplaceGroup(-48985741);

@@ -12,6 +12,7 @@ import java.util.List;
 import app.recipe.QuantityFormat;
 import app.ui.FormControls;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: body of the servings card (steppers and scale chips); otherwise: the card itself as a list item.
@@ -142,8 +143,8 @@ public final class RecipeSectionContent implements E3.f_2 {
                     $composer.p(true);
                     // The chips shown and the list searched are two separate copies of the same
                     // values; keep both arrays identical.
-                    List chips = t3.l_2.r(new Double[]{0.5, 1.0, 1.5, 2.0, 3.0});
-                    Iterator iterator = t3.l_2.r(new Double[]{0.5, 1.0, 1.5, 2.0, 3.0}).iterator();
+                    List chips = CollectionsKt.listOf(new Double[]{0.5, 1.0, 1.5, 2.0, 3.0});
+                    Iterator iterator = CollectionsKt.listOf(new Double[]{0.5, 1.0, 1.5, 2.0, 3.0}).iterator();
                     // First chip that matches the current scale, if any.
                     Object element;
                     do {

@@ -1,5 +1,8 @@
 package app.converter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import material.Controls;
 import material.LocalShapes;
 import material.LocalTypography;
@@ -12,8 +15,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the body of the results card: one row per line plus a save button. Kind 1 is a lazy
@@ -79,7 +80,7 @@ public final class ResultsSection implements functions.ComposeFunction3 {
                         // The index is checked for overflow; it would only go negative after
                         // passing Integer.MAX_VALUE items.
                         if (index < 0) {
-                            collections.CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;

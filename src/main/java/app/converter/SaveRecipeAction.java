@@ -1,5 +1,9 @@
 package app.converter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import material.SnackbarHostState;
 
 import android.app.Activity;
@@ -16,8 +20,6 @@ import com.google.android.gms.internal.ads.ia;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The save flow names the recipe, puts it first in the saved list, persists the list and shows a
@@ -42,9 +44,9 @@ public final class SaveRecipeAction implements functions.ActionCallback {
         // The recipe name is the trimmed typed name. If that is blank, it becomes "Recipe with "
         // plus the first parsed line's text, or "My recipe" when there are no lines. For example,
         // a first line of "2 cups flour" gives "Recipe with 2 cups flour".
-        String trim = text.StringExtensions.trim((String) RecipeDefaults.emptyText.getValue()).toString();
-        if (text.StringExtensions.isEmpty(trim)) {
-            app.recipe.ParsedLine parsedLine = (app.recipe.ParsedLine) collections.ListUtils.firstOrNull(this.lines);
+        String trim = StringsKt.trim((String) RecipeDefaults.emptyText.getValue()).toString();
+        if (trim.isEmpty()) {
+            app.recipe.ParsedLine parsedLine = (app.recipe.ParsedLine) CollectionsKt.firstOrNull(this.lines);
             if (parsedLine == null || (trim = parsedLine.text) == null) {
                 trim = "My recipe";
             } else {

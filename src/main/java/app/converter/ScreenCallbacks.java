@@ -1,6 +1,7 @@
 package app.converter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serves many roles, picked by kind. Each case casts obj to its own type, so a
@@ -27,7 +28,7 @@ public final class ScreenCallbacks implements E3.c_2 {
             case 0:
                 navigation.NavOptionsBuilder navOptionsBuilder = (navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                if (text.StringExtensions.isEmpty("convert")) {
+                if ("convert".isEmpty()) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navOptionsBuilder.route = "convert";
@@ -87,7 +88,7 @@ public final class ScreenCallbacks implements E3.c_2 {
                 String amount = (String) obj;
                 Intrinsics.checkNotNullParameter(amount, "it");
                 // The amount field is capped at 12 characters before it is stored.
-                RecipeFormDefaults.amount.setValue(text.StringExtensions.take(amount, 12));
+                RecipeFormDefaults.amount.setValue(StringsKt.take(amount, 12));
                 return unit;
             case 10:
                 app.recipe.CupUnit cupUnit = (app.recipe.CupUnit) obj;
@@ -134,12 +135,12 @@ public final class ScreenCallbacks implements E3.c_2 {
             case 16:
                 String recipeName = (String) obj;
                 Intrinsics.checkNotNullParameter(recipeName, "it");
-                RecipeDefaults.emptyText.setValue(text.StringExtensions.take(recipeName, 60));
+                RecipeDefaults.emptyText.setValue(StringsKt.take(recipeName, 60));
                 return unit;
             case 17:
                 String ingredients = (String) obj;
                 Intrinsics.checkNotNullParameter(ingredients, "it");
-                RecipeDefaults.ingredientsText.setValue(text.StringExtensions.take(ingredients, 4000));
+                RecipeDefaults.ingredientsText.setValue(StringsKt.take(ingredients, 4000));
                 return unit;
             case 18:
                 Boolean enabled = (Boolean) obj;

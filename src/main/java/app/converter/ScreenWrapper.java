@@ -8,10 +8,10 @@ public final class ScreenWrapper implements E3.e_2 {
     public final int variant;
     public final String previewName;
     public final E3.a_2 content;
-    public final s3.c_2 onDismiss;
+    public final kotlin.Function onDismiss;
     public final int previewMode;
 
-    public ScreenWrapper(String previewName, E3.a_2 content, s3.c_2 onDismiss, int previewMode, int variant) {
+    public ScreenWrapper(String previewName, E3.a_2 content, kotlin.Function onDismiss, int previewMode, int variant) {
         this.variant = variant;
         this.previewName = previewName;
         this.content = content;

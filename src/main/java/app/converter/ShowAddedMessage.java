@@ -1,5 +1,7 @@
 package app.converter;
 
+import kotlin.text.StringsKt;
+
 /**
  * Coroutine block launched by AddIngredientAction: shows "Added <name>". The name is read when the
  * block starts; launch runs it at once, before AddIngredientAction clears the field.
@@ -17,7 +19,7 @@ public final class ShowAddedMessage implements E3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        String name = N3.f_2.u0((String) this.nameState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         this.snackbarHostState.showSnackbar("Added " + name);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.converter;
 import app.recipe.CupUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The variant fixes the expected argument type: 0 takes Boolean, 1 and 2 take String, and any
@@ -31,7 +32,7 @@ public final class StateUpdater implements E3.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Only the name field is built with variant 1, so only names pass through this
                 // call with 40; weight text uses variant 2 and is stored as typed.
-                String truncated = N3.f_2.t0(text, 40);
+                String truncated = StringsKt.take(text, 40);
                 state.setValue(truncated);
                 return kotlin.Unit.INSTANCE;
             }

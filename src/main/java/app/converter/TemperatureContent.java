@@ -8,6 +8,9 @@ import Q.T0_2;
 
 import app.recipe.ScreenHelpers;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 // Temperature screen lambdas: 0 = hero card body, 1 = list item with the hero card, 2 = padded list.
 public final class TemperatureContent implements E3.f_2 {
     public final Double fahrenheit;
@@ -86,7 +89,7 @@ public final class TemperatureContent implements E3.f_2 {
                     } else if (fahrenheitValue < 262.5) {
                         gasMark = "½";
                     } else if (!(fahrenheitValue > 487.5)) {
-                        gasMark = String.valueOf(X3.b_2.t(H3.a_2.F((fahrenheitValue - 250) / 25), 1, 9));
+                        gasMark = String.valueOf(RangesKt.coerceIn(MathKt.roundToInt((fahrenheitValue - 250) / 25), 1, 9));
                     } else {
                         gasMark = null;
                     }

@@ -2,20 +2,16 @@ package app.recipe;
 
 import androidx.lifecycle.U_2;
 
-import collections.CollectionUtils;
-import collections.ListOperations;
-
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import strings.MatchGroups;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns free text into one ParsedLine per non-blank line. Each line gets an optional leading
@@ -33,19 +29,19 @@ public abstract class IngredientParser {
 
     public static ArrayList parseIngredients(String str) {
         Intrinsics.checkNotNullParameter(str, "text");
-        Iterable listLines = strings.StringExtensions.lines(str);
+        Iterable listLines = StringsKt.lines(str);
         ArrayList hmsList = new ArrayList();
         for (Object objHmsElement : listLines) {
             // Blank lines are dropped first, so the result has exactly one entry per non-blank
             // line.
-            if (!strings.StringExtensions.isBlank((String)objHmsElement)) hmsList.add(objHmsElement);
+            if (!StringsKt.isBlank((String)objHmsElement)) hmsList.add(objHmsElement);
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(hmsList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(hmsList, 10));
         for (String rawLine : (Iterable<String>) hmsList) {
             Intrinsics.checkNotNullParameter(rawLine, "raw");
             // Removes one leading "-" and then one leading "•", so a bullet marker does not reach
             // the quantity pattern.
-            String cleaned = strings.StringExtensions.trim(strings.StringExtensions.removePrefix(strings.StringExtensions.removePrefix(strings.StringExtensions.trim(rawLine).toString(), "-"), "•")).toString();
+            String cleaned = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(rawLine).toString(), "-"), "•")).toString();
             matching.RegexMatchResult match = strings.RegexMatcher.match(QUANTITY_PATTERN, cleaned);
             ParsedLine parsed;
             // With no leading quantity, the whole cleaned line becomes the description, with no
@@ -65,19 +61,19 @@ public abstract class IngredientParser {
                 if (parsedQty == null) {
                     parsed = new ParsedLine(null, null, cleaned, rawLine);
                 } else {
-                    String afterMatch = cleaned.substring(match.range().last + 1);
+                    String afterMatch = cleaned.substring(match.range().getLast() + 1);
                     Intrinsics.checkNotNullExpressionValue(afterMatch, "substring(...)");
-                    String tail = strings.StringExtensions.trim(afterMatch).toString();
+                    String tail = StringsKt.trim(afterMatch).toString();
                     Pattern wsPattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(wsPattern, "compile(...)");
                     Intrinsics.checkNotNullParameter(tail, "input");
-                    strings.StringExtensions.checkRadix(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     // Split the rest of the line on runs of whitespace.
                     Matcher wsMatcher = wsPattern.matcher(tail);
                     Object words;
                     // An empty tail still yields one empty word, so the word list is never empty.
                     if (!wsMatcher.find()) {
-                        words = ListUtils.singletonList(tail.toString());
+                        words = CollectionsKt.listOf(tail.toString());
                     } else {
                         ArrayList<String> wordParts = new ArrayList<>(10);
                         int lastEnd = 0;
@@ -100,7 +96,7 @@ public abstract class IngredientParser {
                         lookup.getClass();
                         unit = U_2.k(word1 + " " + word2);
                         if (unit != null) {
-                            unitName = ListOperations.joinToString(ListOperations.drop(2, (Iterable<?>)words), " ", null, null, null, 62);
+                            unitName = CollectionsKt.joinToString(CollectionsKt.drop((Iterable<?>)words, 2), " ", "", "", -1, "...", null);
                         }
                     }
                     if (unit == null && !((List)words).isEmpty()) {
@@ -109,12 +105,12 @@ public abstract class IngredientParser {
                         lookup2.getClass();
                         unit = U_2.k(firstWord);
                         if (unit != null) {
-                            unitName = ListOperations.joinToString(ListOperations.drop(1, (Iterable<?>)words), " ", null, null, null, 62);
+                            unitName = CollectionsKt.joinToString(CollectionsKt.drop((Iterable<?>)words, 1), " ", "", "", -1, "...", null);
                         }
                     }
                     // Without a unit the whole tail is the description. A leading "of " is dropped
                     // either way, so "cups of flour" leaves "flour" once "cups" resolves.
-                    final String desc = strings.StringExtensions.trim(strings.StringExtensions.removePrefix(unitName != null ? unitName : tail, "of ")).toString();
+                    final String desc = StringsKt.trim(StringsKt.removePrefix(unitName != null ? unitName : tail, "of ")).toString();
                     parsed = new ParsedLine(parsedQty, unit, desc, rawLine);
                 }
             }

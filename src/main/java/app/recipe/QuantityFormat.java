@@ -1,10 +1,5 @@
 package app.recipe;
 
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
-
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,10 +10,13 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lists.ListUtils;
-
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import sequences.SequenceIterable;
 
@@ -27,11 +25,6 @@ import strings.StringConcat;
 import text.DelimitedRangesIterator;
 import text.DelimitedRangesSequence;
 import text.StringExtensions;
-import text.StringNumbers;
-
-import kotlin.Pair;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats amounts for display and parses typed quantities. Locale.US keeps '.' and ',' from
@@ -57,7 +50,7 @@ public final class QuantityFormat {
         glyphValues[8] = new Pair(Character.valueOf((char) 8542), Double.valueOf(7.0d / 8.0d));
         // Maps single characters to their values. parseQuantity looks a token up here only when it
         // is exactly one character.
-        UNICODE_FRACTIONS = Maps.mapOf(glyphValues);
+        UNICODE_FRACTIONS = MapsKt.mapOf(glyphValues);
         // Sorted by value from 0 to 1. Both ends have empty labels, so a value near a whole number
         // prints as that number, and a match on 1 carries into the whole part.
         Pair[] displayFractions = new Pair[11];
@@ -73,7 +66,7 @@ public final class QuantityFormat {
         displayFractions[8] = new Pair(Double.valueOf(3.0d / 4.0d), "¾");
         displayFractions[9] = new Pair(Double.valueOf(7.0d / 8.0d), "⅞");
         displayFractions[10] = new Pair(Double.valueOf(d), "");
-        ASCII_FRACTIONS = Lists.listOf(displayFractions);
+        ASCII_FRACTIONS = CollectionsKt.listOf(displayFractions);
     }
 
     /**
@@ -95,9 +88,9 @@ public final class QuantityFormat {
         } else if (Math.abs(d) >= 0.1d) {
             // Trailing zeros are removed first, then a bare point, so "2.00" becomes "2." and then
             // "2".
-            format = StringExtensions.trimEnd(StringExtensions.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
+            format = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
         } else {
-            format = StringExtensions.trimEnd(StringExtensions.trimEnd(String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
+            format = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
         }
         return format;
     }
@@ -166,7 +159,7 @@ public final class QuantityFormat {
      */
     public static Double parseQuantity(String str) {
         Intrinsics.checkNotNullParameter(str, "s");
-        String trimmed = StringExtensions.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         // Puts a space between a digit and the glyph after it, so "1½" splits into "1" and "½".
         String replaceAll = Pattern.compile("(\\d)([¼½¾⅓⅔⅛⅜⅝⅞])").matcher(trimmed).replaceAll("$1 $2");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
@@ -175,11 +168,11 @@ public final class QuantityFormat {
         }
         // Split on runs of whitespace.
         Pattern whitespace = Pattern.compile("\\s+");
-        StringExtensions.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = whitespace.matcher(replaceAll);
         List tokens;
         if (!matcher.find()) {
-            tokens = ListUtils.listOf(replaceAll.toString());
+            tokens = CollectionsKt.listOf(replaceAll.toString());
         } else {
             ArrayList<String> parts = new ArrayList<>(10);
             int start = 0;
@@ -194,8 +187,8 @@ public final class QuantityFormat {
         for (String str2 : (List<String>) tokens) {
             double doubleValue;
             if (str2.length() == 1 && ((Map) UNICODE_FRACTIONS).containsKey(Character.valueOf(str2.charAt(0)))) {
-                doubleValue = ((Number) Maps.getValue(Character.valueOf(str2.charAt(0)), (Map) UNICODE_FRACTIONS)).doubleValue();
-            } else if (StringExtensions.contains(str2, "/")) {
+                doubleValue = ((Number) MapsKt.getValue((Map) UNICODE_FRACTIONS, Character.valueOf(str2.charAt(0)))).doubleValue();
+            } else if (StringsKt.contains(str2, "/", false)) {
                 // Split into numerator and denominator at the first slash.
                 String[] delimiters = {"/"};
                 String delimiter = delimiters[0];
@@ -203,7 +196,7 @@ public final class QuantityFormat {
                 if (delimiter.length() == 0) {
                     DelimitedRangesSequence rangeSequence = StringExtensions.rangesDelimitedBy(str2, delimiters, false, 2);
                     SequenceIterable rangeIterable = new SequenceIterable(rangeSequence);
-                    ArrayList<String> parts = new ArrayList<>(Iterables.collectionSizeOrDefault(rangeIterable, 10));
+                    ArrayList<String> parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                     halves = parts;
                     Iterator iterator = rangeIterable.iterator();
                     while (true) {
@@ -212,15 +205,15 @@ public final class QuantityFormat {
                             break;
                         }
                         IntProgression range = (IntRange) rangeIterator.next();
-                        int end = range.last + 1;
-                        parts.add(str2.subSequence(range.first, end).toString());
+                        int end = range.getLast() + 1;
+                        parts.add(str2.subSequence(range.getFirst(), end).toString());
                     }
                 } else {
-                    StringExtensions.requireNonNegativeLimit(2);
+                    StringsKt.requireNonNegativeLimit(2);
                     // The split stops after the first slash, and the token is known to contain
                     // one, so halves always has two entries. "1/2/3" leaves "2/3" as the
                     // denominator, which fails to parse and gives null.
-                    int index = StringExtensions.indexOf(str2, delimiter, 0, false);
+                    int index = StringsKt.indexOf(str2, delimiter, 0, false);
                     if (index != -1) {
                         ArrayList<String> parts = new ArrayList<>(2);
                         int start = 0;
@@ -230,22 +223,22 @@ public final class QuantityFormat {
                             if (parts.size() == 1) {
                                 break;
                             }
-                            index = StringExtensions.indexOf(str2, delimiter, start, false);
+                            index = StringsKt.indexOf(str2, delimiter, start, false);
                         } while (index != -1);
                         parts.add(str2.subSequence(start, str2.length()).toString());
                         halves = parts;
                     } else {
-                        halves = ListUtils.listOf(str2.toString());
+                        halves = CollectionsKt.listOf(str2.toString());
                     }
                 }
                 String numeratorText = (String) halves.get(0);
                 String denominatorText = (String) halves.get(1);
-                Double numerator = StringNumbers.toDoubleOrNull(numeratorText);
+                Double numerator = StringsKt.toDoubleOrNull(numeratorText);
                 if (numerator == null) {
                     return null;
                 }
                 double numeratorValue = numerator;
-                Double denominator = StringNumbers.toDoubleOrNull(denominatorText);
+                Double denominator = StringsKt.toDoubleOrNull(denominatorText);
                 if (denominator == null) {
                     return null;
                 }
@@ -257,7 +250,7 @@ public final class QuantityFormat {
                 }
                 doubleValue = numeratorValue / denominator;
             } else {
-                Double parsed = StringNumbers.toDoubleOrNull(str2);
+                Double parsed = StringsKt.toDoubleOrNull(str2);
                 if (parsed == null) {
                     return null;
                 }

@@ -10,15 +10,17 @@ import app.converter.ScreenRenderer;
 import app.converter.TemperatureContent;
 import app.converter.UnitSettings;
 
-import collections.BaseMutableList;
-
-import exceptions.NoWhenBranchMatchedException;
-
 import handlers.Message;
-
 
 import java.util.List;
 import java.util.WeakHashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.AbstractMutableList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -27,8 +29,6 @@ import layout.Containers;
 import layout.InsetsHolder;
 import layout.InsetsHolders;
 
-import math.MathHelpers;
-
 import runtime.Composer;
 import runtime.ObservableState;
 import runtime.RecomposeScope;
@@ -36,15 +36,8 @@ import runtime.RecomposeScope;
 import screens.ScreenLambdas;
 import screens.ScreenState;
 
-import text.StringNumbers;
-import text.StringReplacing;
-
-import kotlin.Pair;
-
 import ui.Modifier;
 import ui.ModifierCompanion;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenHelpers {
     /**
@@ -108,7 +101,7 @@ public abstract class ScreenHelpers {
     /**
      * Renders objArr[i, i + i2) as "[a, b]". The capacity is only a starting size.
      */
-    public static final String segmentToString(Object[] objArr, int i, int i2, BaseMutableList thisCollection) {
+    public static final String segmentToString(Object[] objArr, int i, int i2, AbstractMutableList thisCollection) {
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
         for (int i3 = 0; i3 < i2; i3++) {
@@ -137,7 +130,7 @@ public abstract class ScreenHelpers {
         } else {
             ObservableState input = UnitSettings.temperatureInput;
             // Parsed input; turned into Celsius below when it was entered in Fahrenheit.
-            Double celsius = StringNumbers.toDoubleOrNull(StringReplacing.replace((String) UnitSettings.temperatureInput.getValue(), ",", "."));
+            Double celsius = StringsKt.toDoubleOrNull(StringsKt.replace((String) UnitSettings.temperatureInput.getValue(), ",", ".", false));
             // A decimal comma is accepted, so "180,5" parses as 180.5. Fahrenheit is taken from
             // the raw input before that input is converted below, so the two steps must stay in
             // this order. 180 entered as Celsius gives 180 * 9 / 5 + 32 = 356.
@@ -196,7 +189,7 @@ public abstract class ScreenHelpers {
     }
 
     public static String formatDecimal(double d) {
-        return String.valueOf(MathHelpers.round(d));
+        return String.valueOf(MathKt.roundToInt(d));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.converter;
 
+import kotlin.Pair;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +14,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConvertTest {

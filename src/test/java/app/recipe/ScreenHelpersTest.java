@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import collections.BaseMutableList;
-
 import java.util.List;
+
+import kotlin.collections.ArrayDeque;
 
 import org.junit.Test;
 
@@ -32,17 +32,8 @@ public class ScreenHelpersTest {
 
     @Test
     public void segmentToStringMarksTheCollectionItself() {
-        BaseMutableList<Object> self = new BaseMutableList<Object>() {
-            @Override
-            public Object get(int index) {
-                throw new AssertionError("the collection's own toString runs");
-            }
-
-            @Override
-            public int size() {
-                return 1;
-            }
-        };
+        ArrayDeque<Object> self = new ArrayDeque<>();
+        self.add("y");
         Object[] array = {"x", 1, self, null};
         assertEquals("[1, (this Collection), null]", ScreenHelpers.segmentToString(array, 1, 3, self));
         assertEquals("[]", ScreenHelpers.segmentToString(array, 0, 0, self));

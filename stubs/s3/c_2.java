@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function: the marker of every function type.
-package s3;
-
-public interface c_2 {
-}
