@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its readable name.
+// Stand-in for kotlin.jvm.functions.Function1 under its readable name: the real Function1, so a lambda class can be handed to the standard library.
 package functions;
 
-public interface ComposeFunction1 extends kotlin.Function {
-    Object invoke(Object p1);
+public interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {
 }

@@ -125,7 +125,7 @@ public final class ActionRunner implements E3.a_2 {
                 IngredientFilter nameFilter = new IngredientFilter(name, 1);
                 // Applies NameFilter for the ingredient's name to IngredientPantry.entries. Saving
                 // afterwards persists the changed list.
-                t3.q_2.x(SettingsStore.ingredients, nameFilter);
+                CollectionsKt.removeAll(SettingsStore.ingredients, nameFilter);
                 SettingsStore.saveIngredients($context);
                 return unit;
             }

@@ -10,6 +10,7 @@ import app.recipe.CupUnit;
 import app.recipe.Ingredient;
 import app.recipe.ScreenHelpers;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -56,7 +57,7 @@ public final class AddIngredientAction implements E3.a_2 {
         IngredientFilter row = new IngredientFilter(name, 0);
         a0.s_2 items = SettingsStore.ingredients;
         // Replace any existing entry with the same name and put the new one first
-        t3.q_2.x(items, row);
+        CollectionsKt.removeAll(items, row);
         items.add(0, new Ingredient(name, gramsPerCup, true));
         // The list is saved only after the old entry has been removed and the new one inserted, so
         // the stored copy never holds both.

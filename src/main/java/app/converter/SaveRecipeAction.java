@@ -80,7 +80,7 @@ public final class SaveRecipeAction implements functions.ActionCallback {
         app.data.SavedRecipe savedRecipe2 = new app.data.SavedRecipe(currentTimeMillis, trim, str, intValue);
         // Entries matched by the filter are dropped before the new recipe goes to index 0, so the
         // list stays most-recent-first.
-        collections.CollectionOps.removeAll(mutableList2, new recipes.DuplicateFilter(0, savedRecipe2));
+        CollectionsKt.removeAll(mutableList2, new recipes.DuplicateFilter(0, savedRecipe2));
         mutableList2.add(0, savedRecipe2);
         app.data.SettingsStore.saveRecipes(context);
         // The final name, including any fallback, is written back so the field shows what was
