@@ -206,13 +206,11 @@ public abstract class LazyLayoutUtils {
             // originalServings below 1 counts as 1, so zero never divides. For example, a target
             // of 6 over an original of 4 gives 1.5, and 6 over 0 gives 6.
             double factor = targetServings / (originalServings < 1 ? 1 : originalServings);
-            N3.d_2 pattern = IngredientParser.QUANTITY_PATTERN;
             ArrayList list = IngredientParser.parseIngredients((String) RecipeDefaults.ingredientsText.getValue());
             // scaledText gets one entry per parsed line, in the same order, and is passed
             // alongside list to the content.
             ArrayList scaledText = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ParsedLine item : (ArrayList<ParsedLine>) list) {
-                N3.d_2 linePattern = IngredientParser.QUANTITY_PATTERN;
                 boolean convertUnits = (Boolean) RecipeDefaults.enabledState.getValue();
                 boolean metricWeights = (Boolean) SettingsStore.metricState.getValue();
                 Intrinsics.checkNotNullParameter(item, "l");

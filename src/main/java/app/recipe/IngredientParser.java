@@ -9,9 +9,11 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-
-import strings.MatchGroups;
 
 /**
  * Turns free text into one ParsedLine per non-blank line. Each line gets an optional leading
@@ -24,8 +26,8 @@ public abstract class IngredientParser {
      * A range tail such as "-3" or "to 3" is consumed but not captured, so "2-3 cups" keeps only
      * "2".
      */
-    public static final strings.RegexMatcher QUANTITY_PATTERN =
-        new strings.RegexMatcher("^\\s*((?:\\d+(?:\\.\\d+)?\\s+)?\\d+/\\d+|\\d+\\s*[¼½¾⅓⅔⅛⅜⅝⅞]|[¼½¾⅓⅔⅛⅜⅝⅞]|\\d+(?:\\.\\d+)?)(?:\\s*(?:-|to)\\s*[\\d/.]+)?\\s*");
+    public static final Regex QUANTITY_PATTERN =
+        new Regex("^\\s*((?:\\d+(?:\\.\\d+)?\\s+)?\\d+/\\d+|\\d+\\s*[¼½¾⅓⅔⅛⅜⅝⅞]|[¼½¾⅓⅔⅛⅜⅝⅞]|\\d+(?:\\.\\d+)?)(?:\\s*(?:-|to)\\s*[\\d/.]+)?\\s*");
 
     public static ArrayList parseIngredients(String str) {
         Intrinsics.checkNotNullParameter(str, "text");
@@ -42,7 +44,7 @@ public abstract class IngredientParser {
             // Removes one leading "-" and then one leading "•", so a bullet marker does not reach
             // the quantity pattern.
             String cleaned = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(rawLine).toString(), "-"), "•")).toString();
-            matching.RegexMatchResult match = strings.RegexMatcher.match(QUANTITY_PATTERN, cleaned);
+            MatchResult match = QUANTITY_PATTERN.find(cleaned, 0);
             ParsedLine parsed;
             // With no leading quantity, the whole cleaned line becomes the description, with no
             // quantity and no unit.
@@ -51,17 +53,17 @@ public abstract class IngredientParser {
             } else {
                 // Reading the table makes sure the quantity format is initialised.
                 Object fractions = QuantityFormat.UNICODE_FRACTIONS;
-                MatchGroups matchGroups = match.groups;
-                if (matchGroups == null) { matchGroups = new MatchGroups(match); match.groups = matchGroups; }
+                MatchGroupCollection matchGroups = match.getGroups();
                 Intrinsics.checkNotNull(matchGroups);
-                String matchStart = (String)matchGroups.get(1);
+                MatchGroup quantityGroup = matchGroups.get(1);
+                String matchStart = quantityGroup != null ? quantityGroup.getValue() : null;
                 Double parsedQty = QuantityFormat.parseQuantity(matchStart);
                 // Matched text that does not parse as a quantity is handled as if there were no
                 // match.
                 if (parsedQty == null) {
                     parsed = new ParsedLine(null, null, cleaned, rawLine);
                 } else {
-                    String afterMatch = cleaned.substring(match.range().getLast() + 1);
+                    String afterMatch = cleaned.substring(match.getRange().getLast() + 1);
                     Intrinsics.checkNotNullExpressionValue(afterMatch, "substring(...)");
                     String tail = StringsKt.trim(afterMatch).toString();
                     Pattern wsPattern = Pattern.compile("\\s+");
