@@ -380,7 +380,7 @@ public abstract class LazyLayoutUtils {
                     .append(size).toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(I1.a_2.c(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 

@@ -191,7 +191,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                                 ((g2_2) composer.k(typography)).k, composer, 0, 0, 65532);
                         Object formatter = QuantityFormat.INSTANCE;
                         // The label is the formatted grams-per-cup value followed by " g/cup".
-                        String perCup = I1.a_2.e(QuantityFormat.formatAmount(ingredient.gramsPerCup), " g/cup");
+                        String perCup = QuantityFormat.formatAmount(ingredient.gramsPerCup) + " g/cup";
                         J0.I_2 detailStyle = ((g2_2) composer.k(typography)).l;
                         Z1_2.b(perCup, null, ((N.P_2) composer.k(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 65530);

@@ -169,7 +169,7 @@ public final class RecipeSectionContent implements E3.f_2 {
                     RecipeComponents.OptionSelector(chips, current, chipLabel, onSelect, null, $composer, 3078);
                     // For scale 2.0 the text is "Scale: " followed by QuantityFormat.format(2.0),
                     // then "×".
-                    String text = I1.a_2.f("Scale: ", QuantityFormat.formatAmount(scale), "\u00d7");
+                    String text = "Scale: " + QuantityFormat.formatAmount(scale) + "\u00d7";
                     J0.I_2 captionStyle = ((g2_2) $composer.k(h2_2.a)).i;
                     Z1_2.b(text, null, ((N.P_2) $composer.k(N.S_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, $composer, 0, 0, 65530);

@@ -20,8 +20,6 @@ import kotlin.text.StringsKt;
 
 import sequences.SequenceIterable;
 
-import strings.StringConcat;
-
 import text.DelimitedRangesIterator;
 import text.DelimitedRangesSequence;
 import text.StringExtensions;
@@ -144,7 +142,7 @@ public final class QuantityFormat {
                 if (str.length() == 0) {
                     str = String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1));
                 } else if (d3 != 0.0d) {
-                    str = StringConcat.concat(String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1)), " ", str2);
+                    str = String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1)) + " " + str2;
                 }
                 return str;
             }
