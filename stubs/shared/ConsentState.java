@@ -16,7 +16,7 @@ public final class ConsentState {
     public final FormStore formStore = new FormStore();
     public final Object lock = new Object();
     public boolean retryInProgress;
-    public androidx.lifecycle.U_2 requestConfig;
+    public shared.ConsentRequestParameters requestConfig;
     private boolean infoUpdateCalled;
 
     ConsentState(ConsentComponents components) {

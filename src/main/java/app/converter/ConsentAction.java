@@ -8,8 +8,6 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.lifecycle.U_2;
-
 import callbacks.IndexedCallback;
 
 import com.google.android.gms.internal.ads.Ee;
@@ -32,6 +30,7 @@ import shared.ConsentComponents;
 import shared.ConsentExecutor;
 import shared.ConsentForm;
 import shared.ConsentFormManager;
+import shared.ConsentRequestParameters;
 import shared.ConsentState;
 import shared.FormCallbackTask;
 import shared.LazyProvider;
@@ -109,7 +108,7 @@ public final class ConsentAction implements E3.a_2 {
                         synchronized (consentState.lock) { inProgress = consentState.retryInProgress; }
                         if (!inProgress) {
                             synchronized (consentState.lock) { consentState.retryInProgress = true; }
-                            U_2 requestConfig = consentState.requestConfig;
+                            ConsentRequestParameters requestConfig = consentState.requestConfig;
                             IndexedCallback onSuccess = new IndexedCallback(20, consentState);
                             FailureListener onFailure = new FailureListener(consentState);
                             ConsentComponents components = consentState.components;

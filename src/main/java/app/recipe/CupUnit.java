@@ -1,11 +1,11 @@
 package app.recipe;
 
-import androidx.lifecycle.U_2;
+import java.util.Locale;
 
 /**
  * Units of measure. factor is the size of one unit in the base of its kind: millilitres for
- * VOLUME (1 cup = 236.6 mL), grams for WEIGHT. names are the lower-case words that U_2.k
- * accepts for the unit.
+ * VOLUME (1 cup = 236.6 mL), grams for WEIGHT. names are the lower-case words that
+ * Lookup.fromName accepts for the unit.
  */
 public enum CupUnit {
     CUP(MeasureKind.VOLUME, 236.6d, "cup", "cups", "cup", "cups", "c"),
@@ -18,8 +18,8 @@ public enum CupUnit {
     OZ(MeasureKind.WEIGHT, 28.3495d, "oz", "oz", "oz", "ounce", "ounces"),
     LB(MeasureKind.WEIGHT, 453.592d, "lb", "lb", "lb", "lbs", "pound", "pounds");
 
-    /** The unit lookup (the companion object): U_2.k(name) finds a unit by one of its names. */
-    public static final U_2 lookup = new U_2();
+    /** The unit lookup (the companion object): Lookup.fromName(name) finds a unit by one of its names. */
+    public static final Lookup lookup = new Lookup();
 
     public final MeasureKind kind;
     public final double factor;
@@ -42,5 +42,27 @@ public enum CupUnit {
      */
     public String label(double amount) {
         return amount > 0.0d && amount < 1.04d ? singular : plural;
+    }
+
+    /** The companion of CupUnit: finds a unit by one of its names. */
+    public static final class Lookup {
+        /**
+         * The unit one of whose names is name, ignoring case, surrounding blanks and one trailing
+         * '.' ("Cups", "tbsp.", "fl oz" gives null); null when none matches.
+         */
+        public static CupUnit fromName(String name) {
+            String key = name.trim().toLowerCase(Locale.ROOT);
+            if (key.endsWith(".")) {
+                key = key.substring(0, key.length() - 1);
+            }
+            for (CupUnit unit : CupUnit.values()) {
+                for (String unitName : unit.names) {
+                    if (unitName.equals(key)) {
+                        return unit;
+                    }
+                }
+            }
+            return null;
+        }
     }
 }

@@ -1,7 +1,5 @@
 package app.recipe;
 
-import androidx.lifecycle.U_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -92,20 +90,20 @@ public abstract class IngredientParser {
                     // A two-word unit is tried before the first word alone, so the longer unit
                     // wins when both resolve.
                     if (((List)words).size() >= 2) {
-                        U_2 lookup = CupUnit.lookup;
+                        CupUnit.Lookup lookup = CupUnit.lookup;
                         String word1 = (String)((List)words).get(0);
                         String word2 = (String)((List)words).get(1);
                         lookup.getClass();
-                        unit = U_2.k(word1 + " " + word2);
+                        unit = CupUnit.Lookup.fromName(word1 + " " + word2);
                         if (unit != null) {
                             unitName = CollectionsKt.joinToString(CollectionsKt.drop((Iterable<?>)words, 2), " ", "", "", -1, "...", null);
                         }
                     }
                     if (unit == null && !((List)words).isEmpty()) {
-                        U_2 lookup2 = CupUnit.lookup;
+                        CupUnit.Lookup lookup2 = CupUnit.lookup;
                         String firstWord = (String)((List)words).get(0);
                         lookup2.getClass();
-                        unit = U_2.k(firstWord);
+                        unit = CupUnit.Lookup.fromName(firstWord);
                         if (unit != null) {
                             unitName = CollectionsKt.joinToString(CollectionsKt.drop((Iterable<?>)words, 1), " ", "", "", -1, "...", null);
                         }

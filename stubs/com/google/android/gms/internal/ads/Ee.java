@@ -12,11 +12,11 @@ import shared.LazyProvider;
 public final class Ee implements Runnable {
     public final ConsentComponents components;
     public final Activity activity;
-    public final androidx.lifecycle.U_2 requestConfig;
+    public final shared.ConsentRequestParameters requestConfig;
     public final IndexedCallback onSuccess;
     public final FailureListener onFailure;
 
-    public Ee(ConsentComponents components, Activity activity, androidx.lifecycle.U_2 requestConfig, IndexedCallback onSuccess, FailureListener onFailure) {
+    public Ee(ConsentComponents components, Activity activity, shared.ConsentRequestParameters requestConfig, IndexedCallback onSuccess, FailureListener onFailure) {
         this.components = components;
         this.activity = activity;
         this.requestConfig = requestConfig;
