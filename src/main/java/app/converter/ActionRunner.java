@@ -100,7 +100,7 @@ public final class ActionRunner implements E3.a_2 {
                 String title = StringsKt.isBlank(journalLabel) ? "Recipe" : journalLabel;
                 int servings = RecipeDefaults.largeSpacing.i();
                 // Name "Pancakes" and 4 servings give the first line "Pancakes (serves 4)".
-                List header = q1.k_2.f(title + " (serves " + servings + ")");
+                List header = CollectionsKt.listOf(title + " (serves " + servings + ")");
                 ArrayList ingredients = (ArrayList) argument;
                 ArrayList bullets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ingredients, 10));
                 Iterator iterator = ingredients.iterator();

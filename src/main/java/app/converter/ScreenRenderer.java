@@ -27,7 +27,7 @@ public final class ScreenRenderer implements E3.e_2 {
             case 1:
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                p0.v_2.b(Q.d_2.U(this.changedFlags | 1), $composer);
+                ConvertScreen.Content(Q.d_2.U(this.changedFlags | 1), $composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 $composer2 = (Q.p_2) composerArg;
@@ -37,7 +37,7 @@ public final class ScreenRenderer implements E3.e_2 {
             case 3:
                 Q.p_2 $composer3 = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                q1.k_2.b(Q.d_2.U(this.changedFlags | 1), $composer3);
+                SettingsScreen.Content(Q.d_2.U(this.changedFlags | 1), $composer3);
                 return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 $composer4 = (Q.p_2) composerArg;

@@ -29,7 +29,7 @@ public final class Screens implements E3.g_2 {
         // Each screen is called with changed 0, so its own restart group decides whether to skip.
         switch (this.kind) {
             case 0:
-                p0.v_2.b(0, composer);
+                ConvertScreen.Content(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 app.compose.LazyLayoutUtils.showScaledRecipe(0, composer);
@@ -38,7 +38,7 @@ public final class Screens implements E3.g_2 {
                 ScreenHelpers.ovenTemperatureCard(0, composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                q1.k_2.b(0, composer);
+                SettingsScreen.Content(0, composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,32 +1,21 @@
-package q1;
+package app.converter;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.List;
-
-import app.converter.AppNavigation;
-import app.converter.IngredientScreenContent2;
-import app.converter.RecipeComponents;
-import app.converter.ScreenRenderer;
 import app.recipe.CupUnit;
 
-import kotlin.collections.CollectionsKt;
-
-/**
- * R8-merged class: the Settings screen (b), listOf with one element (f) and the scrollable
- * modifier of the lazy list (g).
- */
-public final class k_2 {
-    private k_2() {
+/** The Settings tab's screen. */
+public final class SettingsScreen {
+    private SettingsScreen() {
     }
 
     /**
      * The Settings screen: the add-ingredient card with your own ingredients, the note about the
      * numbers and the About card. With no change bits and composer.x() true, the body is skipped.
      */
-    public static final void b(int changed, Q.p_2 composer) {
+    public static final void Content(int changed, Q.p_2 composer) {
         composer.S(1392208306);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -78,20 +67,5 @@ public final class k_2 {
         if (restartScope != null) {
             restartScope.d = new ScreenRenderer(changed, 3);
         }
-    }
-
-    /** listOf(element). */
-    public static final List f(String element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /**
-     * Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior,
-     * interactionSource). The lazy layout stand-in scrolls its own container, so the modifier is
-     * returned as it is.
-     */
-    public static final c0.q_2 g(c0.q_2 modifier, z.r_2 state, w.P_2 orientation, boolean enabled, boolean reverseDirection, w.m_2 flingBehavior, Object interactionSource,
-            Q.p_2 composer) {
-        return modifier;
     }
 }
