@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 (obfuscated name A.A_2); kind 5 builds the LazyColumn content from the latest content lambda.
+// Stand-in for a merged Function0 (short name A.A_2); kind 5 builds the LazyColumn content from the latest content lambda.
 package A;
 
 public final class A_2 implements E3.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's rememberNavController initializer lambda (obfuscated name A.W_2).
+// Stand-in for Navigation Compose's rememberNavController initializer lambda (short name A.W_2).
 package A;
 
 public final class W_2 implements E3.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutBeyondBoundsInfo (obfuscated name A.j).
+// Stand-in for Compose's LazyLayoutBeyondBoundsInfo (short name A.j).
 package A;
 
 public final class j {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayout beyond-bounds modifier (obfuscated name A.m_2; inert for plain views).
+// Stand-in for Compose's LazyLayout beyond-bounds modifier (short name A.m_2; inert for plain views).
 package A;
 
 public final class m_2 extends ui.ModifierElement {

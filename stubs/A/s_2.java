@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's NavController saver "restore" lambda (obfuscated name A.s_2).
+// Stand-in for Navigation Compose's NavController saver "restore" lambda (short name A.s_2).
 package A;
 
 import java.util.ArrayList;

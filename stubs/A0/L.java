@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 (obfuscated name A0.L); kind 6 builds the LazyColumn item provider from the content state.
+// Stand-in for a merged Function0 (short name A0.L); kind 6 builds the LazyColumn item provider from the content state.
 package A0;
 
 public final class L implements E3.a_2 {

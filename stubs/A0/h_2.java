@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode setters (obfuscated name A0.h_2): g(node, value) sets the node's policy or modifier.
+// Stand-in for the ComposeUiNode setters (short name A0.h_2): g(node, value) sets the node's policy or modifier.
 package A0;
 
 public final class h_2 implements E3.e_2, node.NodeUpdate, node.NodeSetter, nodes.KeyHashSetter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode constructor (obfuscated name A0.i_2): createNode calls it for a new render.Node.
+// Stand-in for Compose UI's LayoutNode constructor (short name A0.i_2): createNode calls it for a new render.Node.
 package A0;
 
 public final class i_2 implements E3.a_2, node.NodeConstructor, node.NodeFactory, nodes.NodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's members (obfuscated name A0.j): the node factory and setters.
+// Stand-in for ComposeUiNode.Companion's members (short name A0.j): the node factory and setters.
 package A0;
 
 public final class j {

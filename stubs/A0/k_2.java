@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (obfuscated name A0.k_2); the same object under its readable names.
+// Stand-in for ComposeUiNode.Companion (short name A0.k_2); the same object under its readable names.
 package A0;
 
 public final class k_2 implements node.UiNodeCompanion, node.NodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList iterator (obfuscated name A0.q_2).
+// Stand-in for Compose's SnapshotStateList iterator (short name A0.q_2).
 package A0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals (obfuscated name B0.A0_2): graphics context, layout direction, scroll capture.
+// Stand-in for Compose UI's CompositionLocals (short name B0.A0_2): graphics context, layout direction, scroll capture.
 package B0;
 
 public final class A0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (obfuscated name D.d_2), the one Shape class here (rectangle: 0, circle: 50 %).
+// Stand-in for Compose's RoundedCornerShape (short name D.d_2), the one Shape class here (rectangle: 0, circle: 50 %).
 package D;
 
 public final class d_2 implements shape.CornerShape, shapes.RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt (obfuscated name D.e_2).
+// Stand-in for Compose's RoundedCornerShapeKt (short name D.e_2).
 package D;
 
 public final class e_2 {

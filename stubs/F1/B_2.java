@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController (obfuscated name F1.B_2).
+// Stand-in for Navigation's NavHostController (short name F1.B_2).
 package F1;
 
 import android.content.Context;

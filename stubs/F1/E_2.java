@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavOptions (obfuscated name F1.E_2).
+// Stand-in for Navigation's NavOptions (short name F1.E_2).
 package F1;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry (obfuscated name F1.h_2).
+// Stand-in for Navigation's NavBackStackEntry (short name F1.h_2).
 package F1;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination.DeepLinkMatch (obfuscated name F1.t_2).
+// Stand-in for Navigation's NavDestination.DeepLinkMatch (short name F1.t_2).
 package F1;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination (obfuscated name F1.v_2).
+// Stand-in for Navigation's NavDestination (short name F1.v_2).
 package F1;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavGraph (obfuscated name F1.y_2).
+// Stand-in for Navigation's NavGraph (short name F1.y_2).
 package F1;
 
 import java.util.ArrayList;

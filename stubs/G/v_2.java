@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver (obfuscated name G.v_2): a save/restore pair (this app never saves instance state).
+// Stand-in for Compose's Saver (short name G.v_2): a save/restore pair (this app never saves instance state).
 package G;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's NavController saver "save" lambda (obfuscated name G1.r_2).
+// Stand-in for Navigation Compose's NavController saver "save" lambda (short name G1.r_2).
 package G1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name H3.a_2): NavHost (below); icons (other helpers).
+// Stand-in for merged Compose helpers (short name H3.a_2): NavHost (below); icons (other helpers).
 package H3;
 
 public final class a_2 {
@@ -15,7 +15,7 @@ public final class a_2 {
 
     /**
      * NavHost(navController, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder).
-     * R8 removed startDestination: it is always "convert". Builds the graph once, then composes the current entry's
+     * No startDestination is passed: it is always "convert". Builds the graph once, then composes the current entry's
      * content inside a box that carries the modifier. Transitions are not animated.
      */
     public static void e(F1.B_2 navController, Object modifier, Object contentAlignment, Object route,

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (obfuscated name J0.I_2): what a plain TextView uses of it.
+// Stand-in for Compose's TextStyle (short name J0.I_2): what a plain TextView uses of it.
 package J0;
 
 public final class I_2 implements text.TextStyling, styles.TextStyle {
@@ -10,7 +10,7 @@ public final class I_2 implements text.TextStyling, styles.TextStyle {
     public final O0.s_2 fontFamily;
     public final int textAlign;
 
-    /** R8 trimmed the parameter list; the mask still describes the full one, so the given values are kept as they are. */
+    /** The parameter list is shorter than the full one; the mask still describes the full one, so the given values are kept as they are. */
     public I_2(long color, long fontSize, O0.A_2 fontWeight, O0.s_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, w_2 platformStyle,
             U0.g_2 lineHeightStyle, int defaults) {
         this.color = color;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's SnackbarHostState (obfuscated name N.E1_2; see material.SnackbarHostState).
+// Stand-in for Material3's SnackbarHostState (short name N.E1_2; see material.SnackbarHostState).
 package N;
 
 public class E1_2 extends material.SnackbarHostState {

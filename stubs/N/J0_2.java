@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationBarItemColors (obfuscated name N.J0_2).
+// Stand-in for Material3's NavigationBarItemColors (short name N.J0_2).
 package N;
 
 public final class J0_2 {

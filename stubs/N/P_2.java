@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme (obfuscated name N.P_2); the same object is material.Colors and material.Palette.
+// Stand-in for Material3's ColorScheme (short name N.P_2); the same object is material.Colors and material.Palette.
 package N;
 
 public final class P_2 extends material.Colors {

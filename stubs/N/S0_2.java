@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationBarKt (obfuscated name N.S0_2): a = NavigationBar, b = NavigationBarItem.
+// Stand-in for Material3's NavigationBarKt (short name N.S0_2): a = NavigationBar, b = NavigationBarItem.
 package N;
 
 import material.Emit;

@@ -1,8 +1,8 @@
-// Stand-in for Material3's ColorSchemeKt (obfuscated name N.S_2): LocalColorScheme, fromToken, lightColorScheme.
+// Stand-in for Material3's ColorSchemeKt (short name N.S_2): LocalColorScheme, fromToken, lightColorScheme.
 package N;
 
 public final class S_2 {
-    /** The roles lightColorScheme no longer takes (R8 removed them: always the default) and their default ARGB. */
+    /** The roles lightColorScheme no longer takes (always the default) and their default ARGB. */
     private static final int[] REMOVED = {4, 19, 20, 21, 28, 29, 35};
     private static final long[] REMOVED_ARGB = {0xFFD0BCFFL, 0, 0xFF322F35L, 0xFFF5EFF7L, 0xFF000000L, 0, 0xFFDED8E1L};
 

@@ -1,4 +1,4 @@
-// Stand-in for a property reference (obfuscated name N.T0_2; PropertyReference0Impl): b() reads the receiver state's value.
+// Stand-in for a property reference (short name N.T0_2; PropertyReference0Impl): b() reads the receiver state's value.
 package N;
 
 public final class T0_2 implements L3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextKt (obfuscated name N.Z1_2): b = Text, see material.Text.
+// Stand-in for Material3's TextKt (short name N.Z1_2): b = Text, see material.Text.
 package N;
 
 public final class Z1_2 {

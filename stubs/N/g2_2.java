@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography (obfuscated name N.g2_2): the 15 styles, display large to label small.
+// Stand-in for Material3's Typography (short name N.g2_2): the 15 styles, display large to label small.
 package N;
 
 import J0.I_2;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonKt and IconButtonKt (obfuscated name N.h1_2): b = Button, h = OutlinedButton, g = IconButton.
+// Stand-in for Material3's ButtonKt and IconButtonKt (short name N.h1_2): b = Button, h = OutlinedButton, g = IconButton.
 package N;
 
 import material.Emit;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography (obfuscated name N.h2_2.a); the same local is material.LocalTypography.* and TypeScales.local.
+// Stand-in for Material3's LocalTypography (short name N.h2_2.a); the same local is material.LocalTypography.* and TypeScales.local.
 package N;
 
 public final class h2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ScaffoldKt (obfuscated name N.n1_2): a = Scaffold, see material.Screens.
+// Stand-in for Material3's ScaffoldKt (short name N.n1_2): a = Scaffold, see material.Screens.
 package N;
 
 public final class n1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Shapes (obfuscated name N.u1_2): extra small to extra large.
+// Stand-in for Material3's Shapes (short name N.u1_2): extra small to extra large.
 package N;
 
 public final class u1_2 extends material.Shapes {

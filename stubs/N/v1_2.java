@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalShapes (obfuscated name N.v1_2.a); the same local is material.LocalShapes.* and ShapeScales.local.
+// Stand-in for Material3's LocalShapes (short name N.v1_2.a); the same local is material.LocalShapes.* and ShapeScales.local.
 package N;
 
 public final class v1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (obfuscated name O0.A_2): o Normal (400) up to s (800).
+// Stand-in for Compose's FontWeight (short name O0.A_2): o Normal (400) up to s (800).
 package O0;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource Font (obfuscated name O0.G_2): a font resource id and its weight (not loaded here).
+// Stand-in for Compose's resource Font (short name O0.G_2): a font resource id and its weight (not loaded here).
 package O0;
 
 public final class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily (obfuscated name O0.s_2): a list of fonts.
+// Stand-in for Compose's FontFamily (short name O0.s_2): a list of fonts.
 package O0;
 
 public final class s_2 {

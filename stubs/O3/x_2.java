@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (obfuscated name O3.x_2.r, launch$default).
+// Stand-in for kotlinx.coroutines' launch (short name O3.x_2.r, launch$default).
 package O3;
 
 public final class x_2 {

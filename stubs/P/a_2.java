@@ -1,4 +1,4 @@
-// Stand-in for Material3's PaletteTokens (obfuscated name P.a_2): the neutral and primary tones the dark scheme uses.
+// Stand-in for Material3's PaletteTokens (short name P.a_2): the neutral and primary tones the dark scheme uses.
 package P;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationBarTokens (obfuscated name P.l_2).
+// Stand-in for Material3's NavigationBarTokens (short name P.l_2).
 package P;
 
 public final class l_2 {

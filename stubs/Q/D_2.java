@@ -1,4 +1,4 @@
-// Stand-in for Compose's DerivedSnapshotState (obfuscated name Q.D_2): derivedStateOf, recomputed on every read,
+// Stand-in for Compose's DerivedSnapshotState (short name Q.D_2): derivedStateOf, recomputed on every read,
 // so the reader depends on every state the calculation reads.
 package Q;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose property-reference holder (obfuscated name Q.J0_2; the value is only passed along).
+// Stand-in for a Compose property-reference holder (short name Q.J0_2; the value is only passed along).
 package Q;
 
 public final class J0_2 implements f3.e_2 {

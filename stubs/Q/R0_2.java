@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder (obfuscated name Q.R0_2; readable twin runtime.PathBuilder): k is the node list.
+// Stand-in for Compose's vector PathBuilder (short name Q.R0_2; readable twin runtime.PathBuilder): k is the node list.
 package Q;
 
 public final class R0_2 extends runtime.PathBuilder {

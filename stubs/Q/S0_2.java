@@ -1,4 +1,4 @@
-// Stand-in for the owner class of a Compose property reference (obfuscated name Q.S0_2; only S0_2.class is used).
+// Stand-in for the owner class of a Compose property reference (short name Q.S0_2; only S0_2.class is used).
 package Q;
 
 public final class S0_2 {

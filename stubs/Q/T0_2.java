@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (obfuscated name Q.T0_2).
+// Stand-in for Compose's ProvidableCompositionLocal (short name Q.T0_2).
 package Q;
 
 public class T0_2 extends runtime.ProvidableLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty object merged with SnapshotMutationPolicy (obfuscated name Q.T_2).
+// Stand-in for Compose's Composer.Empty object merged with SnapshotMutationPolicy (short name Q.T_2).
 package Q;
 
 public class T_2 extends runtime.RuntimeMarker {

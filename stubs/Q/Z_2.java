@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (obfuscated name Q.Z_2).
+// Stand-in for Compose's MutableState (short name Q.Z_2).
 package Q;
 
 public interface Z_2 extends runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (obfuscated name Q.d0_2): what mutableIntStateOf returns.
+// Stand-in for Compose's MutableIntState (short name Q.d0_2): what mutableIntStateOf returns.
 package Q;
 
 public class d0_2 implements Z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime top-level functions (obfuscated name Q.d_2, R8-merged ComposerKt, SnapshotStateKt,
+// Stand-in for Compose's runtime top-level functions (short name Q.d_2, merged ComposerKt, SnapshotStateKt,
 // CompositionLocalKt, EffectsKt and Updater).
 package Q;
 

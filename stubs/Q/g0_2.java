@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name Q.g0_2): what mutableStateOf returns.
+// Stand-in for Compose's SnapshotMutableStateImpl (short name Q.g0_2): what mutableStateOf returns.
 package Q;
 
 public class g0_2 extends runtime.MutableStateImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (obfuscated name Q.j0_2): the locals provided at a place.
+// Stand-in for Compose's PersistentCompositionLocalMap (short name Q.j0_2): the locals provided at a place.
 package Q;
 
 import java.util.HashMap;

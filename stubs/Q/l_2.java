@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer companion (obfuscated name Q.l_2): holds the one Empty object.
+// Stand-in for Compose's Composer companion (short name Q.l_2): holds the one Empty object.
 package Q;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue (obfuscated name Q.m0_2): a local and the value provided for it.
+// Stand-in for Compose's ProvidedValue (short name Q.m0_2): a local and the value provided for it.
 package Q;
 
 public class m0_2 {

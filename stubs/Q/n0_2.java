@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (obfuscated name Q.n0_2; its update block is `d`).
+// Stand-in for Compose's RecomposeScopeImpl (short name Q.n0_2; its update block is `d`).
 package Q;
 
 public class n0_2 extends runtime.RecomposeScope {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-items key lambda (obfuscated name Q.p0_2): index -> keyFn(list[index]).
+// Stand-in for a lazy-items key lambda (short name Q.p0_2): index -> keyFn(list[index]).
 package Q;
 
 import java.util.List;

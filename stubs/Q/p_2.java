@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (obfuscated name Q.p_2): the obfuscated names of runtime.UiComposer's members.
+// Stand-in for Compose's ComposerImpl (short name Q.p_2): the short names of runtime.UiComposer's members.
 package Q;
 
 public class p_2 extends runtime.ComposerImpl {

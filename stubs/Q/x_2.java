@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (obfuscated name Q.x_2): holds a remembered scope.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (short name Q.x_2): holds a remembered scope.
 package Q;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LineHeightStyle.Alignment (obfuscated name U0.f_2).
+// Stand-in for Compose's LineHeightStyle.Alignment (short name U0.f_2).
 package U0;
 
 public final class f_2 {

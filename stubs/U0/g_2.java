@@ -1,4 +1,4 @@
-// Stand-in for Compose's LineHeightStyle (obfuscated name U0.g_2).
+// Stand-in for Compose's LineHeightStyle (short name U0.g_2).
 package U0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints accessors (obfuscated name V0.a_2), on the packing maxHeight << 32 | maxWidth.
+// Stand-in for Compose's Constraints accessors (short name V0.a_2), on the packing maxHeight << 32 | maxWidth.
 package V0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin/Compose helpers (obfuscated name X3.b_2): rememberSaveable here;
+// Stand-in for merged Kotlin/Compose helpers (short name X3.b_2): rememberSaveable here;
 // the UI helpers add the font and icon members.
 package X3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name Y.a_2): a composable lambda; every call is its own
+// Stand-in for Compose's ComposableLambdaImpl (short name Y.a_2): a composable lambda; every call is its own
 // restart group, whose scope calls the lambda again with the same arguments.
 package Y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (obfuscated name Y.f_2.b).
+// Stand-in for Compose's rememberComposableLambda (short name Y.f_2.b).
 package Y;
 
 import runtime.UiComposer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's autoSaver holder (obfuscated name Z.n_2).
+// Stand-in for Compose's autoSaver holder (short name Z.n_2).
 package Z;
 
 public final class n_2 {

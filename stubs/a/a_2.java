@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavOptionsBuilderKt (obfuscated name a.a_2).
+// Stand-in for Navigation's NavOptionsBuilderKt (short name a.a_2).
 package a;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList (obfuscated name a0.s_2): a list whose readers recompose when it changes.
+// Stand-in for Compose's SnapshotStateList (short name a0.s_2): a list whose readers recompose when it changes.
 package a0;
 
 import java.util.AbstractList;

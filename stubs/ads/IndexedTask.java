@@ -1,4 +1,4 @@
-// Stand-in for a multi-kind UMP task (R8-merged lambdas); kind 17 reloads the privacy options form.
+// Stand-in for a multi-kind UMP task (merged lambdas); kind 17 reloads the privacy options form.
 package ads;
 
 import shared.ConsentFormManager;

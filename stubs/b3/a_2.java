@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged icon holder (obfuscated name b3.a_2): icon caches f, g and the ingredients icon z().
+// Stand-in for a merged icon holder (short name b3.a_2): icon caches f, g and the ingredients icon z().
 package b3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt (obfuscated name c0.a_2): materialize and composed.
+// Stand-in for Compose's ComposedModifierKt (short name c0.a_2): materialize and composed.
 package c0;
 
 public final class a_2 {

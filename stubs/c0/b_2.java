@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion (obfuscated name c0.b_2): Top and CenterVertically.
+// Stand-in for Compose's Alignment.Companion (short name c0.b_2): Top and CenterVertically.
 package c0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (obfuscated name c0.c_2): the gravity a child gets in its container.
+// Stand-in for Compose's Alignment (short name c0.c_2): the gravity a child gets in its container.
 package c0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (obfuscated name c0.h_2).
+// Stand-in for Compose's Alignment.Vertical (short name c0.h_2).
 package c0;
 
 public final class h_2 extends c_2 implements ui.VerticalAlignment {

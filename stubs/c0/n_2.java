@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (obfuscated name c0.n_2): the empty modifier that chains start from.
+// Stand-in for Compose's Modifier.Companion (short name c0.n_2): the empty modifier that chains start from.
 package c0;
 
 public final class n_2 implements q_2, ui.EmptyModifier, ui.ModifierCompanion {

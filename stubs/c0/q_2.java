@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (obfuscated name c0.q_2): j = then; every modifier here implements it.
+// Stand-in for Compose's Modifier (short name c0.q_2): j = then; every modifier here implements it.
 package c0;
 
 public interface q_2 extends ui.UiModifier {

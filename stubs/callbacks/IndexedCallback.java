@@ -1,4 +1,4 @@
-// Stand-in for a multi-kind UMP success listener (R8-merged lambdas): kind 20 ends a retry, kind 0 runs a Runnable.
+// Stand-in for a multi-kind UMP success listener (merged lambdas): kind 20 ends a retry, kind 0 runs a Runnable.
 package callbacks;
 
 import shared.ConsentState;

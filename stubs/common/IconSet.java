@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper: the "handy equivalents" icon.
+// Stand-in for a merged helper: the "handy equivalents" icon.
 package common;
 
 public final class IconSet {

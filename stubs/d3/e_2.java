@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name d3.e_2): TextUnit (P, d0), an icon cache (f) and LazyLayout (c).
+// Stand-in for merged Compose helpers (short name d3.e_2): TextUnit (P, d0), an icon cache (f) and LazyLayout (c).
 package d3;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's NavGraphBuilder.composable extension (R8-merged with an icon cache).
+// Stand-in for Navigation Compose's NavGraphBuilder.composable extension (merged with an icon cache).
 package extensions;
 
 public final class Extensions {

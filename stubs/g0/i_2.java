@@ -1,4 +1,4 @@
-// Stand-in for a lazy-items contentType lambda (obfuscated name g0.i_2): every item of the list has the one (null) content type.
+// Stand-in for a lazy-items contentType lambda (short name g0.i_2): every item of the list has the one (null) content type.
 package g0;
 
 public final class i_2 implements E3.c_2 {

@@ -4,7 +4,7 @@ package input;
 public final class KeyboardSettings {
     public final int keyboardType;
 
-    /** R8 trimmed the parameter list; the mask describes the full one. */
+    /** The parameter list is shorter than the full one; the mask describes the full one. */
     public KeyboardSettings(int keyboardType, int mask) {
         this.keyboardType = keyboardType;
     }

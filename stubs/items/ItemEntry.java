@@ -1,4 +1,4 @@
-// Stand-in for an item entry marker type (R8-merged interface).
+// Stand-in for an item entry marker type (merged interface).
 package items;
 
 public interface ItemEntry {

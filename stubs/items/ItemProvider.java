@@ -1,4 +1,4 @@
-// Stand-in for an indexed item provider interface (R8-merged).
+// Stand-in for an indexed item provider interface (merged).
 package items;
 
 public interface ItemProvider {

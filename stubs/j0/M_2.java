@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt (obfuscated name j0.M_2): Color(argb) packing and the StrokeCap/StrokeJoin equals.
+// Stand-in for Compose's ColorKt (short name j0.M_2): Color(argb) packing and the StrokeCap/StrokeJoin equals.
 package j0;
 
 public final class M_2 {

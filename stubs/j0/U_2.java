@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (obfuscated name j0.U_2).
+// Stand-in for Compose's SolidColor brush (short name j0.U_2).
 package j0;
 
 public class U_2 extends q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (obfuscated name j0.q_2).
+// Stand-in for Compose's Brush (short name j0.q_2).
 package j0;
 
 public abstract class q_2 {

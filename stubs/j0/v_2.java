@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (obfuscated name j0.v_2): a boxed packed colour and the named colours.
+// Stand-in for Compose's Color (short name j0.v_2): a boxed packed colour and the named colours.
 package j0;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListInterval (obfuscated name m2.b_2): key, contentType (Function1s of the index, may be null) and item content.
+// Stand-in for Compose's LazyListInterval (short name m2.b_2): key, contentType (Function1s of the index, may be null) and item content.
 package m2;
 
 public final class b_2 {

@@ -15,7 +15,7 @@ public final class Emit {
         return n;
     }
 
-    /** Without a $default mask a placeholder false means the default true (gaps/B.md §0.1); with one, a clear bit means the argument counts. */
+    /** Without a $default mask a placeholder false means the default true; with one, a clear bit means the argument counts. */
     public static boolean given(int mask, int slot) {
         return (mask >> slot & 1) == 0;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (obfuscated name p0.d_2): a = addPath, b = build.
+// Stand-in for Compose's ImageVector.Builder (short name p0.d_2): a = addPath, b = build.
 package p0;
 
 import java.util.ArrayList;

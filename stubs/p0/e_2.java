@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (obfuscated name p0.e_2): a 24 dp icon whose root group holds its paths.
+// Stand-in for Compose's ImageVector (short name p0.e_2): a 24 dp icon whose root group holds its paths.
 package p0;
 
 public final class e_2 implements vector.ImageVector, app.compose.ImageVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn (obfuscated name p0.v_2.c); it hands off to the app's LazyLayoutUtils.composeLazyItems.
+// Stand-in for Compose foundation's LazyColumn (short name p0.v_2.c); it hands off to the app's LazyLayoutUtils.composeLazyItems.
 package p0;
 
 public final class v_2 {

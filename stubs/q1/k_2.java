@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.scrollable (obfuscated name q1.k_2.g).
+// Stand-in for Compose foundation's Modifier.scrollable (short name q1.k_2.g).
 package q1;
 
 public final class k_2 {

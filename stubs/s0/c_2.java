@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's StringResources_androidKt (obfuscated name s0.c_2, R8-merged with an icon holder): L = stringResource.
+// Stand-in for Compose UI's StringResources_androidKt (short name s0.c_2, merged with an icon holder): L = stringResource.
 package s0;
 
 public final class c_2 {

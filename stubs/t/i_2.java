@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined hash step (obfuscated name t.i_2).
+// Stand-in for an outlined hash step (short name t.i_2).
 package t;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation (obfuscated name w.P_2).
+// Stand-in for Compose's Orientation (short name w.P_2).
 package w;
 
 public enum P_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlingBehavior (obfuscated name w.m_2).
+// Stand-in for Compose's FlingBehavior (short name w.m_2).
 package w;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the interaction collector of collectIs*AsState (obfuscated name x.f_2): with no interactions the state keeps false.
+// Stand-in for the interaction collector of collectIs*AsState (short name x.f_2): with no interactions the state keeps false.
 package x;
 
 public final class f_2 implements E3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a composed-modifier factory lambda (obfuscated name y.L; imePadding): arity and kind only.
+// Stand-in for a composed-modifier factory lambda (short name y.L; imePadding): arity and kind only.
 package y;
 
 public final class L {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValuesImpl (obfuscated name y.a0_2): start, top, end, bottom in dp.
+// Stand-in for Compose's PaddingValuesImpl (short name y.a0_2): start, top, end, bottom in dp.
 package y;
 
 public class a0_2 implements Z_2 {

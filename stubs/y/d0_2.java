@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined string concatenation (obfuscated name y.d0_2).
+// Stand-in for an outlined string concatenation (short name y.d0_2).
 package y;
 
 public final class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Start (obfuscated name y.d_2; R8-merged with WindowInsetsHolder.current).
+// Stand-in for Compose's Arrangement.Start (short name y.d_2; merged with WindowInsetsHolder.current).
 package y;
 
 public final class d_2 extends j {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt (obfuscated name y.f0_2): rowMeasurePolicy.
+// Stand-in for Compose's RowKt (short name y.f0_2): rowMeasurePolicy.
 package y;
 
 public final class f0_2 {

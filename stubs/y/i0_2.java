@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance (obfuscated name y.i0_2): the receiver of every row content, under all its names.
+// Stand-in for Compose's RowScopeInstance (short name y.i0_2): the receiver of every row content, under all its names.
 package y;
 
 public final class i0_2 implements h0_2, layout.RowScope, layout.ButtonScope, scopes.FlowScope {

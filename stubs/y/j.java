@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (obfuscated name y.j), the base of every arrangement here.
+// Stand-in for Compose's Arrangement.spacedBy (short name y.j), the base of every arrangement here.
 package y;
 
 public class j implements h_2, k_2 {

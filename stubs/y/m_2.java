@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object (obfuscated name y.m_2): Start and Top.
+// Stand-in for Compose's Arrangement object (short name y.m_2): Start and Top.
 package y;
 
 public final class m_2 {

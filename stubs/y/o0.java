@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder (obfuscated name y.o0): e is the insets a Scaffold keeps clear.
+// Stand-in for Compose's WindowInsetsHolder (short name y.o0): e is the insets a Scaffold keeps clear.
 package y;
 
 public final class o0 extends layout.InsetsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt (obfuscated name y.v_2): columnMeasurePolicy (the alignment parameter was removed: Start).
+// Stand-in for Compose's ColumnKt (short name y.v_2): columnMeasurePolicy (the alignment parameter was removed: Start).
 package y;
 
 public final class v_2 {

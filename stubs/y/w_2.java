@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy (obfuscated name y.w_2): a vertical container.
+// Stand-in for Compose's ColumnMeasurePolicy (short name y.w_2): a vertical container.
 package y;
 
 public final class w_2 extends measure.LayoutPolicy implements layout.ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (obfuscated name y.x_2); the one object is layout.ColumnScopeImpl.INSTANCE.
+// Stand-in for Compose's ColumnScope (short name y.x_2); the one object is layout.ColumnScopeImpl.INSTANCE.
 package y;
 
 public interface x_2 {

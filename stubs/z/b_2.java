@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyList measure policy (obfuscated name z.b_2): d3.e_2.c reads its padding, arrangement and alignment.
+// Stand-in for Compose's LazyList measure policy (short name z.b_2): d3.e_2.c reads its padding, arrangement and alignment.
 package z;
 
 public final class b_2 implements E3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScopeImpl (obfuscated name z.c_2): the receiver of every lazy item, under all its names.
+// Stand-in for Compose's LazyItemScopeImpl (short name z.c_2): the receiver of every lazy item, under all its names.
 package z;
 
 public final class c_2 implements lazy.LazyItemScope, lazy.LazyListScope {

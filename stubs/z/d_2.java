@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyList semantics state (obfuscated name z.d_2).
+// Stand-in for Compose's LazyList semantics state (short name z.d_2).
 package z;
 
 public final class d_2 {

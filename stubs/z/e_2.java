@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyList beyond-bounds state (obfuscated name z.e_2).
+// Stand-in for Compose's LazyList beyond-bounds state (short name z.e_2).
 package z;
 
 public final class e_2 {

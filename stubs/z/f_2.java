@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListIntervalContent (obfuscated name z.f_2): the $this$LazyColumn receiver; a holds the intervals.
+// Stand-in for Compose's LazyListIntervalContent (short name z.f_2): the $this$LazyColumn receiver; a holds the intervals.
 package z;
 
 import java.util.ArrayList;

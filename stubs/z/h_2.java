@@ -1,4 +1,4 @@
-// Stand-in for the LazyList restart lambda (obfuscated name z.h_2): runs LazyLayoutUtils.composeLazyItems again.
+// Stand-in for the LazyList restart lambda (short name z.h_2): runs LazyLayoutUtils.composeLazyItems again.
 package z;
 
 public final class h_2 implements E3.e_2 {

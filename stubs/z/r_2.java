@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (obfuscated name z.r_2): the fields the lazy list reads; scrolling is the view's own.
+// Stand-in for Compose's LazyListState (short name z.r_2): the fields the lazy list reads; scrolling is the view's own.
 package z;
 
 public final class r_2 {

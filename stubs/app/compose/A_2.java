@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector defaults (obfuscated name app.compose.A_2): a = DefaultFillType (NonZero).
+// Stand-in for Compose's vector defaults (short name app.compose.A_2): a = DefaultFillType (NonZero).
 package app.compose;
 
 public final class A_2 {

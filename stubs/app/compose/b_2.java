@@ -1,4 +1,4 @@
-// Stand-in for Compose's GroupComponent (obfuscated name app.compose.b_2).
+// Stand-in for Compose's GroupComponent (short name app.compose.b_2).
 package app.compose;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathComponent (obfuscated name app.compose.g_2).
+// Stand-in for Compose's PathComponent (short name app.compose.g_2).
 package app.compose;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorGroup (obfuscated name app.compose.z_2).
+// Stand-in for Compose's VectorGroup (short name app.compose.z_2).
 package app.compose;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundKt (obfuscated name a_2): background(brush) and background(color, shape).
+// Stand-in for Compose foundation's BackgroundKt (short name a_2): background(brush) and background(color, shape).
 package androidx.compose.foundation;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt (obfuscated name a_2): padding(values), padding(all), padding(start, top, end, bottom).
+// Stand-in for Compose foundation's PaddingKt (short name a_2): padding(values), padding(all), padding(start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt (obfuscated name c_2): fillMaxWidth, fillMaxSize, size, width.
+// Stand-in for Compose foundation's SizeKt (short name c_2): fillMaxWidth, fillMaxSize, size, width.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the full-screen content callback of an interstitial (obfuscated name d_2); it records what it hears.
+// Stand-in for the full-screen content callback of an interstitial (short name d_2); it records what it hears.
 package com.google.ads.mediation;
 
 import android.app.Activity;

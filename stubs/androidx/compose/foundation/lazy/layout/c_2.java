@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazyLayoutSemantics (obfuscated name c_2): semantics have no use in plain views.
+// Stand-in for Compose's lazyLayoutSemantics (short name c_2): semantics have no use in plain views.
 package androidx.compose.foundation.lazy.layout;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UMP consent-information request runnable (obfuscated name Ee); it asks no server.
+// Stand-in for the UMP consent-information request runnable (short name Ee); it asks no server.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

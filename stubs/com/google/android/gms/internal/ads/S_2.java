@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers that landed in this class (obfuscated name S_2): concat, hash combine, composite-key updater.
+// Stand-in for outlined helpers that landed in this class (short name S_2): concat, hash combine, composite-key updater.
 package com.google.android.gms.internal.ads;
 
 public final class S_2 {

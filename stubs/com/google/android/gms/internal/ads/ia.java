@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads loaded-interstitial implementation (obfuscated name ia).
+// Stand-in for the Google Mobile Ads loaded-interstitial implementation (short name ia).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads ad-load timing listener (obfuscated name tt).
+// Stand-in for a Google Mobile Ads ad-load timing listener (short name tt).
 package com.google.android.gms.internal.ads;
 
 public interface tt {
