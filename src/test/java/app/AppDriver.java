@@ -28,9 +28,9 @@ public final class AppDriver {
 
     /** The app keeps its state in static fields, which outlive one test: each start begins from their first values. */
     private static final runtime.MutableState[] STATES = {
-            app.converter.RecipeDefaults.emptyText, app.converter.RecipeDefaults.ingredientsText,
-            app.converter.RecipeDefaults.smallSpacing, app.converter.RecipeDefaults.largeSpacing,
-            app.converter.RecipeDefaults.enabledState, app.converter.RecipeFormDefaults.amount,
+            app.converter.RecipeDefaults.recipeName, app.converter.RecipeDefaults.ingredientsText,
+            app.converter.RecipeDefaults.originalServings, app.converter.RecipeDefaults.targetServings,
+            app.converter.RecipeDefaults.friendlyUnits, app.converter.RecipeFormDefaults.amount,
             app.converter.RecipeFormDefaults.unit, app.converter.RecipeFormDefaults.ingredientName,
             app.converter.UnitSettings.temperatureInput, app.converter.UnitSettings.fahrenheitEnabled,
             app.data.SettingsStore.metricState, app.state.AppState.showAction, ads.AdsManager.adsEnabled};

@@ -179,7 +179,7 @@ public abstract class LazyLayoutUtils {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            E1_2 snackbarState = (E1_2) composer.k(AppNavigation.navControllerLocal);
+            E1_2 snackbarState = (E1_2) composer.k(AppNavigation.snackbarHostStateLocal);
             // The coroutine scope is created on the first pass only, when the slot still holds the
             // empty sentinel; later passes reuse the stored wrapper.
             Object scopeHolder = composer.G();
@@ -191,7 +191,6 @@ public abstract class LazyLayoutUtils {
                 scopeHolder = wrapper;
             }
             T3.d_2 coroutineScope = ((Q.x_2) scopeHolder).k;
-            g0_2 recipeState = RecipeDefaults.emptyText;
             composer.Q(575447201);
             Object pendingObject = composer.G();
             if (pendingObject == empty) {
@@ -201,8 +200,8 @@ public abstract class LazyLayoutUtils {
             // Holds the recipe awaiting delete confirmation, or null.
             Q.Z_2 recipeToDelete = (Q.Z_2) pendingObject;
             composer.p(false);
-            double targetServings = RecipeDefaults.largeSpacing.i();
-            int originalServings = RecipeDefaults.smallSpacing.i();
+            double targetServings = RecipeDefaults.targetServings.i();
+            int originalServings = RecipeDefaults.originalServings.i();
             // originalServings below 1 counts as 1, so zero never divides. For example, a target
             // of 6 over an original of 4 gives 1.5, and 6 over 0 gives 6.
             double factor = targetServings / (originalServings < 1 ? 1 : originalServings);
@@ -211,7 +210,7 @@ public abstract class LazyLayoutUtils {
             // alongside list to the content.
             ArrayList scaledText = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ParsedLine item : (ArrayList<ParsedLine>) list) {
-                boolean convertUnits = (Boolean) RecipeDefaults.enabledState.getValue();
+                boolean convertUnits = (Boolean) RecipeDefaults.friendlyUnits.getValue();
                 boolean metricWeights = (Boolean) SettingsStore.metricState.getValue();
                 Intrinsics.checkNotNullParameter(item, "l");
                 String text = item.text;

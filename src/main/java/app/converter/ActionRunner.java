@@ -95,10 +95,10 @@ public final class ActionRunner implements E3.a_2 {
                 return unit;
             }
             case 4: {
-                String journalLabel = (String) RecipeDefaults.emptyText.getValue();
+                String journalLabel = (String) RecipeDefaults.recipeName.getValue();
                 // Falls back to "Recipe" whenever N3.f_2.l0 holds for the stored name.
                 String title = StringsKt.isBlank(journalLabel) ? "Recipe" : journalLabel;
-                int servings = RecipeDefaults.largeSpacing.i();
+                int servings = RecipeDefaults.targetServings.i();
                 // Name "Pancakes" and 4 servings give the first line "Pancakes (serves 4)".
                 List header = CollectionsKt.listOf(title + " (serves " + servings + ")");
                 ArrayList ingredients = (ArrayList) argument;

@@ -30,9 +30,9 @@ import org.json.JSONObject;
  */
 public abstract class AppNavigation {
 
-    public static final T0_2 viewModelLocal = new T0_2(new DefaultProvider(0));
+    public static final T0_2 navControllerLocal = new T0_2(new DefaultProvider(0));
 
-    public static final T0_2 navControllerLocal = new T0_2(new DefaultProvider(1));
+    public static final T0_2 snackbarHostStateLocal = new T0_2(new DefaultProvider(1));
 
     public static final List<NavTab> navItems;
 
@@ -520,8 +520,8 @@ public abstract class AppNavigation {
             // The values are provided to everything composed inside the scaffold. Screens read
             // them through the two locals declared above.
             Q.m0_2[] providedValues = new Q.m0_2[]{
-                    AppNavigation.viewModelLocal.a(viewModel),
-                    AppNavigation.navControllerLocal.a(snackbarHostState),
+                    AppNavigation.navControllerLocal.a(viewModel),
+                    AppNavigation.snackbarHostStateLocal.a(snackbarHostState),
             };
 
             Q.d_2.b(

@@ -13,7 +13,6 @@ public final class IngredientListItem extends kotlin.jvm.internal.Lambda impleme
 
     public IngredientListItem(a0.s_2 recipes, Q.Z_2 selectedState) {
         super(4);
-        Q.g0_2 emptyText = RecipeDefaults.emptyText;
         this.ingredients = recipes;
         this.selected = selectedState;
     }
@@ -43,7 +42,6 @@ public final class IngredientListItem extends kotlin.jvm.internal.Lambda impleme
             // The click action is cached per recipe and rebuilt when a different recipe reaches
             // this index.
             if (n_changed || g_obj == empty) {
-                Q.g0_2 emptyText = RecipeDefaults.emptyText;
                 g_obj = new IngredientStateSetter(ingredient);
                 comp.a0(g_obj);
             }

@@ -3,7 +3,7 @@ package app.converter;
 import app.data.SavedRecipe;
 
 /**
- * Click action that loads a recipe into the form state. Both spacing states receive the same
+ * Click action that loads a recipe into the form state. Both servings states receive the same
  * servings value.
  */
 public final class IngredientStateSetter implements E3.a_2 {
@@ -16,12 +16,11 @@ public final class IngredientStateSetter implements E3.a_2 {
 
     @Override
     public final Object b() {
-        Q.g0_2 emptyText = RecipeDefaults.emptyText;
-        RecipeDefaults.emptyText.setValue(this.ingredient.name);
+        RecipeDefaults.recipeName.setValue(this.ingredient.name);
         RecipeDefaults.ingredientsText.setValue(this.ingredient.ingredients);
         int i = this.ingredient.servings;
-        RecipeDefaults.smallSpacing.j(i);
-        RecipeDefaults.largeSpacing.j(i);
+        RecipeDefaults.originalServings.j(i);
+        RecipeDefaults.targetServings.j(i);
         return kotlin.Unit.INSTANCE;
     }
 }

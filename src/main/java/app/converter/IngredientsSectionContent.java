@@ -34,7 +34,7 @@ public final class IngredientsSectionContent implements E3.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    String name = (String) RecipeDefaults.emptyText.getValue();
+                    String name = (String) RecipeDefaults.recipeName.getValue();
                     $composer.Q(-1816835355);
                     Object objG = $composer.G();
                     Q.T_2 empty = Q.l_2.a;
@@ -58,7 +58,7 @@ public final class IngredientsSectionContent implements E3.f_2 {
                     $composer.p(false);
                     RecipeComponents.LabeledTextField(lines, onLinesChange, "One ingredient per line", null, 0, false,
                             "Like \"1 1/2 cups milk\" or \"2 tbsp butter\"", false, null, $composer, 1769904, 408);
-                    boolean friendly = (Boolean) RecipeDefaults.enabledState.getValue();
+                    boolean friendly = (Boolean) RecipeDefaults.friendlyUnits.getValue();
                     $composer.Q(-1816826211);
                     Object objG3 = $composer.G();
                     if (objG3 == empty) {

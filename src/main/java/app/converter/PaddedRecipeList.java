@@ -29,7 +29,6 @@ public final class PaddedRecipeList implements E3.f_2 {
      * keys use those field names.
      */
     public PaddedRecipeList(double d, Context context, ArrayList arrayList, ArrayList arrayList2, T3.d_2 scope, E1_2 snackbarHostState, Q.Z_2 selectedState) {
-        Q.g0_2 emptyText = RecipeDefaults.emptyText;
         this.amount = d;
         this.context = context;
         this.items = arrayList;
@@ -70,7 +69,6 @@ public final class PaddedRecipeList implements E3.f_2 {
             Object g_obj1 = comp.G();
             Q.T_2 empty = Q.l_2.a;
             if (n_changed || g_obj1 == empty) {
-                Q.g0_2 emptyText = RecipeDefaults.emptyText;
                 // The list content captures all current fields and is replaced only when the
                 // checks above report a change.
                 g_obj1 = new RecipeListContent(this.amount, this.context, this.items, this.extras, this.formatter, this.scrollState, this.selected);

@@ -6,20 +6,20 @@ package app.converter;
  */
 public final class RecipeDefaults {
 
-    public static final Q.g0_2 emptyText;
+    public static final Q.g0_2 recipeName;
 
     public static final Q.g0_2 ingredientsText;
 
-    public static final Q.d0_2 smallSpacing;
+    public static final Q.d0_2 originalServings;
 
-    public static final Q.d0_2 largeSpacing;
+    public static final Q.d0_2 targetServings;
 
-    public static final Q.g0_2 enabledState;
+    public static final Q.g0_2 friendlyUnits;
 
     static {
         Q.T_2 policy = Q.T_2.p;
 
-        emptyText = Q.d_2.K("", policy);
+        recipeName = Q.d_2.K("", policy);
 
         // The closing quotes sit on the last line, so the text has no trailing newline after the
         // final ingredient.
@@ -36,10 +36,10 @@ public final class RecipeDefaults {
                 policy
         );
 
-        smallSpacing = Q.d_2.J(4);
+        originalServings = Q.d_2.J(4);
 
-        largeSpacing = Q.d_2.J(6);
+        targetServings = Q.d_2.J(6);
 
-        enabledState = Q.d_2.K(Boolean.TRUE, policy);
+        friendlyUnits = Q.d_2.K(Boolean.TRUE, policy);
     }
 }

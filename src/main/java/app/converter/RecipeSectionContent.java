@@ -92,7 +92,7 @@ public final class RecipeSectionContent implements E3.f_2 {
                     T0_2 localColors = N.S_2.a;
                     Z1_2.b("Recipe makes", null, ((N.P_2) $composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, $composer, 6, 0, 65530);
-                    int makes = RecipeDefaults.smallSpacing.i();
+                    int makes = RecipeDefaults.originalServings.i();
                     // The handler is created only when G() returns the empty marker and is then
                     // stored with a0. Later recompositions reuse the stored instance.
                     $composer.Q(835948956);
@@ -129,7 +129,7 @@ public final class RecipeSectionContent implements E3.f_2 {
                     J0.I_2 labelStyle2 = ((g2_2) $composer.k(localTypography)).n;
                     Z1_2.b("You want", null, ((N.P_2) $composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle2, $composer, 6, 0, 65530);
-                    int wanted = RecipeDefaults.largeSpacing.i();
+                    int wanted = RecipeDefaults.targetServings.i();
                     $composer.Q(835958428);
                     Object objG2 = $composer.G();
                     if (objG2 == empty) {

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 /**
  * Kind 0 is the body of the results card: one row per line plus a save button. Kind 1 is a lazy
- * item that wraps a kind 0 body in an ActionButton titled from largeSpacing.
+ * item that wraps a kind 0 body in an ActionButton titled "Scaled for <targetServings>".
  */
 public final class ResultsSection implements functions.ComposeFunction3 {
     public final int kind;
@@ -33,7 +33,6 @@ public final class ResultsSection implements functions.ComposeFunction3 {
      */
     public ResultsSection(ArrayList arrayList, ArrayList arrayList2, Context context, scopes.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         this.kind = 0;
-        runtime.MutableStateImpl recipeName = RecipeDefaults.emptyText;
         this.items = arrayList;
         this.rows = arrayList2;
         this.context = context;
@@ -47,7 +46,6 @@ public final class ResultsSection implements functions.ComposeFunction3 {
      */
     public ResultsSection(Context context, ArrayList arrayList, ArrayList arrayList2, scopes.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         this.kind = 1;
-        runtime.MutableStateImpl recipeName = RecipeDefaults.emptyText;
         this.context = context;
         this.items = arrayList;
         this.rows = arrayList2;
@@ -193,7 +191,7 @@ public final class ResultsSection implements functions.ComposeFunction3 {
                 int itemChanged = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
-                    String title = com.google.android.gms.internal.ads.S_2.k("Scaled for ", RecipeDefaults.largeSpacing.getIntValue());
+                    String title = com.google.android.gms.internal.ads.S_2.k("Scaled for ", RecipeDefaults.targetServings.getIntValue());
                     ArrayList sectionItems = this.items;
                     lambdas.ComposableLambda header = lambdas.ComposableLambdas.composableLambda(-751737670, new ScaledHeader(context, sectionItems), itemComposer);
                     scopes.CoroutineScope sectionScope2 = this.scope;

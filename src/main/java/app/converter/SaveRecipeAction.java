@@ -32,7 +32,6 @@ public final class SaveRecipeAction implements functions.ActionCallback {
     public final scopes.CoroutineScope scope;
 
     public SaveRecipeAction(Context context, scopes.CoroutineScope coroutineScope, ArrayList arrayList, SnackbarHostState snackbarHostState) {
-        runtime.MutableStateImpl recipeName = RecipeDefaults.emptyText;
         this.context = context;
         this.scope = coroutineScope;
         this.lines = arrayList;
@@ -44,7 +43,7 @@ public final class SaveRecipeAction implements functions.ActionCallback {
         // The recipe name is the trimmed typed name. If that is blank, it becomes "Recipe with "
         // plus the first parsed line's text, or "My recipe" when there are no lines. For example,
         // a first line of "2 cups flour" gives "Recipe with 2 cups flour".
-        String trim = StringsKt.trim((String) RecipeDefaults.emptyText.getValue()).toString();
+        String trim = StringsKt.trim((String) RecipeDefaults.recipeName.getValue()).toString();
         if (trim.isEmpty()) {
             app.recipe.ParsedLine parsedLine = (app.recipe.ParsedLine) CollectionsKt.firstOrNull(this.lines);
             if (parsedLine == null || (trim = parsedLine.text) == null) {
@@ -58,7 +57,7 @@ public final class SaveRecipeAction implements functions.ActionCallback {
         }
         snapshots.MutableList mutableList = app.data.SettingsStore.recipes;
         String str = (String) RecipeDefaults.ingredientsText.getValue();
-        int intValue = RecipeDefaults.smallSpacing.getIntValue();
+        int intValue = RecipeDefaults.originalServings.getIntValue();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "c");
         Intrinsics.checkNotNullParameter(str, "text");
@@ -85,7 +84,7 @@ public final class SaveRecipeAction implements functions.ActionCallback {
         app.data.SettingsStore.saveRecipes(context);
         // The final name, including any fallback, is written back so the field shows what was
         // saved.
-        RecipeDefaults.emptyText.setValue(trim);
+        RecipeDefaults.recipeName.setValue(trim);
         coroutines.Coroutines.launch(this.scope, null, 0, new SnackbarEffect(this.state, trim, null), 3);
         AtomicBoolean initStarted = AdsManager.initStarted;
         boolean showAds = true;

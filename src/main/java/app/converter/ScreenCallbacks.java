@@ -109,33 +109,33 @@ public final class ScreenCallbacks implements E3.c_2 {
                 return Long.valueOf(savedRecipe.id);
             case 13:
                 int value = (Integer) obj;
-                RecipeDefaults.smallSpacing.setIntValue(value);
+                RecipeDefaults.originalServings.setIntValue(value);
                 return unit;
             case 14:
-                int largeValue = (Integer) obj;
-                RecipeDefaults.largeSpacing.setIntValue(largeValue);
+                int targetValue = (Integer) obj;
+                RecipeDefaults.targetServings.setIntValue(targetValue);
                 return unit;
             case 15:
                 double factor = (Double) obj;
-                // The scaled spacing truncates toward zero and never goes below 1. For example,
-                // small 4 × 1.5 gives 6.
-                int scaledValue = (int) (RecipeDefaults.smallSpacing.getIntValue() * factor);
+                // The scaled target servings truncate toward zero and never go below 1. For
+                // example, original 4 × 1.5 gives 6.
+                int scaledValue = (int) (RecipeDefaults.originalServings.getIntValue() * factor);
                 if (scaledValue < 1) {
                     scaledValue = 1;
                 }
-                RecipeDefaults.largeSpacing.setIntValue(scaledValue);
-                // When small × factor is under 1, the clamp above is overridden. Small doubles and
-                // large becomes half of the new small. For example, small 4 × 0.1 gives 0.4, so
-                // small becomes 8 and large becomes 4.
-                if (RecipeDefaults.smallSpacing.getIntValue() * factor < 1.0d) {
-                    RecipeDefaults.smallSpacing.setIntValue(RecipeDefaults.smallSpacing.getIntValue() * 2);
-                    RecipeDefaults.largeSpacing.setIntValue(RecipeDefaults.smallSpacing.getIntValue() / 2);
+                RecipeDefaults.targetServings.setIntValue(scaledValue);
+                // When original × factor is under 1, the clamp above is overridden. The original
+                // doubles and the target becomes half of the new original. For example, original
+                // 4 × 0.1 gives 0.4, so the original becomes 8 and the target 4.
+                if (RecipeDefaults.originalServings.getIntValue() * factor < 1.0d) {
+                    RecipeDefaults.originalServings.setIntValue(RecipeDefaults.originalServings.getIntValue() * 2);
+                    RecipeDefaults.targetServings.setIntValue(RecipeDefaults.originalServings.getIntValue() / 2);
                 }
                 return unit;
             case 16:
                 String recipeName = (String) obj;
                 Intrinsics.checkNotNullParameter(recipeName, "it");
-                RecipeDefaults.emptyText.setValue(StringsKt.take(recipeName, 60));
+                RecipeDefaults.recipeName.setValue(StringsKt.take(recipeName, 60));
                 return unit;
             case 17:
                 String ingredients = (String) obj;
@@ -147,7 +147,7 @@ public final class ScreenCallbacks implements E3.c_2 {
                 // Unboxing makes a null argument throw a NullPointerException here, before
                 // anything is stored.
                 enabled.booleanValue();
-                RecipeDefaults.enabledState.setValue(enabled);
+                RecipeDefaults.friendlyUnits.setValue(enabled);
                 return unit;
             case 19:
                 Boolean fahrenheit = (Boolean) obj;

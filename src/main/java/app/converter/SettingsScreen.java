@@ -21,8 +21,7 @@ public final class SettingsScreen {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // navControllerLocal holds the snackbar state, despite its name.
-            N.E1_2 snackbarState = (N.E1_2) composer.k(AppNavigation.navControllerLocal);
+            N.E1_2 snackbarState = (N.E1_2) composer.k(AppNavigation.snackbarHostStateLocal);
             // The coroutine scope is created on the first pass only and reused afterwards.
             Object scopeHolder = composer.G();
             Q.T_2 empty = Q.l_2.a;
