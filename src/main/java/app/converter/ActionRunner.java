@@ -96,7 +96,7 @@ public final class ActionRunner implements E3.a_2 {
             }
             case 4: {
                 String journalLabel = (String) RecipeDefaults.recipeName.getValue();
-                // Falls back to "Recipe" whenever N3.f_2.l0 holds for the stored name.
+                // Falls back to "Recipe" when the stored name is blank.
                 String title = StringsKt.isBlank(journalLabel) ? "Recipe" : journalLabel;
                 int servings = RecipeDefaults.targetServings.i();
                 // Name "Pancakes" and 4 servings give the first line "Pancakes (serves 4)".

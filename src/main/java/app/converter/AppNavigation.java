@@ -473,7 +473,7 @@ public abstract class AppNavigation {
                 rememberedInit = new A.W_2(15, context2);
                 composer.a0(rememberedInit);
             }
-            F1.B_2 viewModel = (F1.B_2) X3.b_2.J(inputs, saver, (E3.a_2) rememberedInit, composer, 0, 4);
+            F1.B_2 navController = (F1.B_2) X3.b_2.J(inputs, saver, (E3.a_2) rememberedInit, composer, 0, 4);
             composer.Q(1456821311);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == empty) {
@@ -484,9 +484,9 @@ public abstract class AppNavigation {
             composer.p(false);
 
             // This reads the current entry of the navigation state. A null entry or a null
-            // destination leaves title null.
-            F1.h_2 navState = (F1.h_2) Q.d_2.v(
-                    viewModel.D,
+            // destination leaves currentRoute null.
+            F1.h_2 currentEntry = (F1.h_2) Q.d_2.v(
+                    navController.D,
                     null,
                     null,
                     composer,
@@ -495,21 +495,21 @@ public abstract class AppNavigation {
             ).getValue();
 
             F1.v_2 destination;
-            String title;
-            if (navState != null && (destination = navState.l) != null) {
-                title = destination.q;
+            String currentRoute;
+            if (currentEntry != null && (destination = currentEntry.l) != null) {
+                currentRoute = destination.q;
             } else {
-                title = null;
+                currentRoute = null;
             }
             List navItems = AppNavigation.navItems;
             // visible stays true only when the current route is one of the nav items
             found: {
-                // visible stays true only if some tab route equals title. A null title never
-                // equals a route, and an empty list finds no match, so both hide the bar.
+                // visible stays true only if some tab route equals currentRoute. A null route never
+                // equals a tab's route, and an empty list finds no match, so both hide the bar.
                 if (navItems == null || !navItems.isEmpty()) {
                     Iterator iterator = navItems.iterator();
                     while (iterator.hasNext()) {
-                        if (((NavTab) iterator.next()).route.equals(title)) {
+                        if (((NavTab) iterator.next()).route.equals(currentRoute)) {
                             break found;
                         }
                     }
@@ -520,14 +520,14 @@ public abstract class AppNavigation {
             // The values are provided to everything composed inside the scaffold. Screens read
             // them through the two locals declared above.
             Q.m0_2[] providedValues = new Q.m0_2[]{
-                    AppNavigation.navControllerLocal.a(viewModel),
+                    AppNavigation.navControllerLocal.a(navController),
                     AppNavigation.snackbarHostStateLocal.a(snackbarHostState),
             };
 
             Q.d_2.b(
                     providedValues,
                     Y.f_2.b(1256083594,
-                            new RecipeScaffold(visible, title, viewModel, snackbarHostState),
+                            new RecipeScaffold(visible, currentRoute, navController, snackbarHostState),
                             composer
                     ),
                     composer,

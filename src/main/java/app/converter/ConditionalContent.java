@@ -7,20 +7,20 @@ import app.recipe.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Top bar content. When visible is false it emits nothing and still returns the unit value.
+ * Bottom navigation bar content. When visible is false it emits nothing and still returns the unit value.
  */
 public final class ConditionalContent implements E3.e_2 {
 
     public final boolean visible;
 
-    public final String title;
+    public final String currentRoute;
 
-    public final F1.B_2 modifier;
+    public final F1.B_2 navController;
 
-    public ConditionalContent(boolean z, String str, F1.B_2 navController) {
-        this.visible = z;
-        this.title = str;
-        this.modifier = navController;
+    public ConditionalContent(boolean visible, String currentRoute, F1.B_2 navController) {
+        this.visible = visible;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class ConditionalContent implements E3.e_2 {
             A0.h_2 setMods = A0.j.d;
             Q.d_2.R(setMods, comp, modifier2);
             ScreenHelpers.fillContent(null, comp, 0);
-            // title becomes the data of IngredientScreenContent kind 0, so it is matched against
-            // each tab's route to mark the selected item. modifier supplies the navigation
-            // controller.
-            S0_2.a(null, ((N.P_2) comp.k(N.S_2.a)).J, 0L, 0, null, Y.f_2.b(1825792071, new IngredientScreenContent(title, 0, modifier), comp), comp, 199680);
+            // currentRoute becomes the data of IngredientScreenContent kind 0, so it is matched
+            // against each tab's route to mark the selected item. navController handles the tab
+            // clicks.
+            S0_2.a(null, ((N.P_2) comp.k(N.S_2.a)).J, 0L, 0, null, Y.f_2.b(1825792071, new IngredientScreenContent(currentRoute, 0, navController), comp), comp, 199680);
             // This closes the column node opened by comp.U() above.
             comp.p(true);
         }

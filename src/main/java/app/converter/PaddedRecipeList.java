@@ -10,32 +10,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedRecipeList implements E3.f_2 {
 
-    public final double amount;
+    public final double scale;
 
     public final Context context;
 
-    public final ArrayList items;
+    public final ArrayList scaledLines;
 
-    public final ArrayList extras;
+    public final ArrayList parsedLines;
 
-    public final T3.d_2 formatter;
+    public final T3.d_2 scope;
 
-    public final E1_2 scrollState;
+    public final E1_2 snackbarHostState;
 
-    public final Q.Z_2 selected;
+    public final Q.Z_2 recipeToDelete;
 
-    /**
-     * The constructor's scope and snackbarHostState land in formatter and scrollState, and later
-     * keys use those field names.
-     */
-    public PaddedRecipeList(double d, Context context, ArrayList arrayList, ArrayList arrayList2, T3.d_2 scope, E1_2 snackbarHostState, Q.Z_2 selectedState) {
-        this.amount = d;
+    public PaddedRecipeList(double scale, Context context, ArrayList scaledLines, ArrayList parsedLines, T3.d_2 scope, E1_2 snackbarHostState, Q.Z_2 recipeToDelete) {
+        this.scale = scale;
         this.context = context;
-        this.items = arrayList;
-        this.extras = arrayList2;
-        this.formatter = scope;
-        this.scrollState = snackbarHostState;
-        this.selected = selectedState;
+        this.scaledLines = scaledLines;
+        this.parsedLines = parsedLines;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.recipeToDelete = recipeToDelete;
     }
 
     @Override
@@ -54,24 +50,24 @@ public final class PaddedRecipeList implements E3.f_2 {
             y.d_2 horizontal = y.m_2.a;
             y.j vertical = new y.j(12);
             comp.Q(1757072557);
-            // amount is a primitive double, so it is compared by value against the stored slot and
-            // written with b0 when different. A NaN amount never compares equal, so every pass
+            // scale is a primitive double, so it is compared by value against the stored slot and
+            // written with b0 when different. A NaN scale never compares equal, so every pass
             // counts as changed and rebuilds the list content.
             Object g_obj = comp.z();
-            double d = this.amount;
+            double d = this.scale;
             boolean dirty2 = (!(g_obj instanceof Double)) || d != ((Number) g_obj).doubleValue();
             if (dirty2) {
                 comp.b0(d);
             }
             // Non-short-circuit | is used so every comparison runs on each pass, keeping the same
             // sequence of composer calls.
-            boolean n_changed = dirty2 | comp.h(this.context) | comp.h(this.items) | comp.h(this.extras) | comp.h(this.formatter) | comp.f(this.scrollState);
+            boolean n_changed = dirty2 | comp.h(this.context) | comp.h(this.scaledLines) | comp.h(this.parsedLines) | comp.h(this.scope) | comp.f(this.snackbarHostState);
             Object g_obj1 = comp.G();
             Q.T_2 empty = Q.l_2.a;
             if (n_changed || g_obj1 == empty) {
                 // The list content captures all current fields and is replaced only when the
                 // checks above report a change.
-                g_obj1 = new RecipeListContent(this.amount, this.context, this.items, this.extras, this.formatter, this.scrollState, this.selected);
+                g_obj1 = new RecipeListContent(this.scale, this.context, this.scaledLines, this.parsedLines, this.scope, this.snackbarHostState, this.recipeToDelete);
                 comp.a0(g_obj1);
             }
             E3.c_2 listContent = (E3.c_2) g_obj1;
