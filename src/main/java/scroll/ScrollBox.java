@@ -29,7 +29,7 @@ public final class ScrollBox implements E3.e_2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // No extra content (null); the handler is the context, for the privacy button.
             // Defaults 253: only the title and the content are given, so the card has no icon.
-            RecipeComponents.ActionButton(null, "About", null, 0L, 0L, null, 0.0F, null,
+            RecipeComponents.SectionCard(null, "About", null, 0L, 0L, null, 0.0F, null,
                     lambdas.ComposableLambdas.rememberLambda(-1280717962, new IngredientScreenContent(null, 3, context), composer), composer, 100663344, 253);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();

@@ -123,8 +123,8 @@ public final class ActionRunner implements E3.a_2 {
                 Context $context = (Context) receiver;
                 String name = ing.name;
                 IngredientFilter nameFilter = new IngredientFilter(name, 1);
-                // Applies NameFilter for the ingredient's name to IngredientPantry.entries. Saving
-                // afterwards persists the changed list.
+                // Removes the entries of SettingsStore.ingredients with the ingredient's name.
+                // Saving afterwards persists the changed list.
                 CollectionsKt.removeAll(SettingsStore.ingredients, nameFilter);
                 SettingsStore.saveIngredients($context);
                 return unit;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The theme's extended colours, provided through AppTheme.localExtendedColors. The gradient pair
- * paints the hero cards and outlinedCards makes ActionButton draw flat cards with a border (true
+ * paints the hero cards and outlinedCards makes SectionCard draw flat cards with a border (true
  * for the dark set). The status colours and the chart colours are carried but not read.
  */
 public final class AppColors {

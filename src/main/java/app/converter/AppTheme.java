@@ -131,7 +131,7 @@ public abstract class AppTheme {
             g2_2 typography = (g2_2) currentTypography;
             composer.p(false);
             // shouldOverride picks both the extended colors here and the scheme inside
-            // MaterialThemeContent. The two always agree.
+            // ThemedContent. The two always agree.
             AppColors extended = shouldOverride ? darkExtendedColors : lightExtendedColors;
             Q.d_2.a(localExtendedColors.a(extended), Y.f_2.b(1840779904, new ThemedContent(shouldOverride, typography), composer), composer, 56);
         } else {

@@ -10,7 +10,7 @@ import material.TypeScales;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * Body of ActionButton's card: a padded column with an optional header row (icon badge, title,
+ * Body of SectionCard's card: a padded column with an optional header row (icon badge, title,
  * trailing slot) above the content.
  */
 public final class CardBody implements functions.ComposeFunction3 {

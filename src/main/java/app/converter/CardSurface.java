@@ -1,6 +1,6 @@
 package app.converter;
 
-// Restart lambda: re-runs RecipeComponents.ActionButton with the captured arguments.
+// Restart lambda: re-runs RecipeComponents.SectionCard with the captured arguments.
 public final class CardSurface implements E3.e_2 {
     public final c0.q_2 modifier;
     public final String text;
@@ -43,7 +43,7 @@ public final class CardSurface implements E3.e_2 {
         // This passes the arguments in the same order as the fields. The low bit is set on
         // $$changed, while $$default is forwarded unchanged. That keeps the caller's choice of
         // which parameters use defaults on every re-run. The incoming changedArg is ignored.
-        RecipeComponents.ActionButton(modifier, text, colors, backgroundColor, contentColor, icon, elevation, onClick, content, composer, Q.d_2.U(this.$$changed | 1), this.$$default);
+        RecipeComponents.SectionCard(modifier, text, colors, backgroundColor, contentColor, icon, elevation, onClick, content, composer, Q.d_2.U(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ConvertContent implements E3.f_2 {
                 }
                 // The Convert tab's own icon heads the card.
                 p0.e_2 icon = AppNavigation.navItems.get(0).onIcon;
-                RecipeComponents.ActionButton(null, "What to convert", icon, 0L, 0L, null, 0.0F, null,
+                RecipeComponents.SectionCard(null, "What to convert", icon, 0L, 0L, null, 0.0F, null,
                         Y.f_2.b(-1152614705, new ConvertContent(this.amount, this.ingredient, this.ingredients, 0), composer), composer, 100663344, 249);
                 return kotlin.Unit.INSTANCE;
             }

@@ -71,12 +71,12 @@ public final class ConverterComposables implements functions.TriCallback {
     public static final ConverterComposables MeasurementTable = new ConverterComposables(1);
     public static final ConverterComposables HandyEquivalentsItem = new ConverterComposables(2);
     public static final ConverterComposables SaveRecipeButton = new ConverterComposables(3);
-    public static final ConverterComposables DividerItem = new ConverterComposables(4);
+    public static final ConverterComposables SavedRecipesTitleItem = new ConverterComposables(4);
     public static final ConverterComposables PrivacyTipButton = new ConverterComposables(5);
     public static final ConverterComposables AddIngredientButton = new ConverterComposables(6);
     public static final ConverterComposables UnitsNoteCard = new ConverterComposables(7);
     public static final ConverterComposables AboutNumbersItem = new ConverterComposables(8);
-    public static final ConverterComposables ScrollItem = new ConverterComposables(9);
+    public static final ConverterComposables AboutItem = new ConverterComposables(9);
     public static final ConverterComposables OvenTemperatureCard = new ConverterComposables(10);
     public static final ConverterComposables CommonOvenTemperaturesItem = new ConverterComposables(11);
     public static final ConverterComposables FormatNameLabel = new ConverterComposables(12);
@@ -150,7 +150,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RecipeComponents.ActionButton(null, "Handy equivalents", common.IconSet.handyIcon(), 0L, 0L, null, 0.0F, null, SecondaryColors.surfaceTint, composer, 100663344, 249);
+                    RecipeComponents.SectionCard(null, "Handy equivalents", common.IconSet.handyIcon(), 0L, 0L, null, 0.0F, null, SecondaryColors.measurementTable, composer, 100663344, 249);
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class ConverterComposables implements functions.TriCallback {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RecipeComponents.ActionButton(null, "About the numbers", info.AboutIcons.numbersIcon(), 0L, 0L, null, 0.0F, null, StatusColors.statusOkSoft, composer, 100663344, 249);
+                    RecipeComponents.SectionCard(null, "About the numbers", info.AboutIcons.numbersIcon(), 0L, 0L, null, 0.0F, null, StatusColors.unitsNoteCard, composer, 100663344, 249);
                 }
                 return unit;
             }
@@ -431,7 +431,7 @@ public final class ConverterComposables implements functions.TriCallback {
                         fireIcon = imageVectorBuilder.build();
                         fire.FireIcons.localFireDepartment = fireIcon;
                     }
-                    RecipeComponents.ActionButton(null, "Common oven temperatures", fireIcon, 0L, 0L, null, 0.0F, null, ContainerColors.containerLow, composer, 100663344, 249);
+                    RecipeComponents.SectionCard(null, "Common oven temperatures", fireIcon, 0L, 0L, null, 0.0F, null, ContainerColors.ovenTemperatureCard, composer, 100663344, 249);
                 }
                 return unit;
             }
@@ -563,7 +563,7 @@ public final class ConverterComposables implements functions.TriCallback {
                     MutableState temperatureInput = UnitSettings.temperatureInput;
                     // The section's content is kind 18 wrapped by rememberLambda under the fixed
                     // key 1525783587. That key must stay unique among the lambdas remembered here.
-                    RecipeComponents.ActionButton(null, "Convert", convertIcon, 0L, 0L, null, 0.0F, null, lambdas.ComposableLambdas.rememberLambda(1525783587, new ConverterComposables(18), composer), composer, 100663344, 249);
+                    RecipeComponents.SectionCard(null, "Convert", convertIcon, 0L, 0L, null, 0.0F, null, lambdas.ComposableLambdas.rememberLambda(1525783587, new ConverterComposables(18), composer), composer, 100663344, 249);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ public final class DefaultProvider implements E3.a_2 {
     @Override
     public final Object b() {
         // Kinds 0 and 1 throw, so reading those locals with no provided value fails. Every other
-        // kind returns AppTheme.defaults.
+        // kind returns AppTheme.lightExtendedColors.
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("No nav");

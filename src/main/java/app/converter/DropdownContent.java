@@ -179,7 +179,7 @@ public final class DropdownContent implements functions.ComposeFunction3 {
         }
     }
     /**
-     * Sets kind 1. Here state must be a MutableState holding the selection.
+     * Sets kind 1. Here state must be a MutableState holding the menu's expanded flag.
      */
     public DropdownContent(List items, functions.ComposeCallback onSelect, functions.ComposeFunction3 itemContent, int contentFlags, runtime.MutableState state) {
         this.kind = 1;

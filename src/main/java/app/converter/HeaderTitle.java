@@ -18,8 +18,8 @@ public final class HeaderTitle implements functions.ComposeFunction2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // changed 0 lets RecipeItem compare title, onBack and actions itself.
-            RecipeComponents.RecipeItem(this.title, this.onBack, this.actions, composer, 0);
+            // changed 0 lets TopBar compare title, onBack and actions itself.
+            RecipeComponents.TopBar(this.title, this.onBack, this.actions, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,8 +35,8 @@ public final class IngredientListContent implements E3.c_2 {
         // below run in this order, so this content is always passed first.
         IngredientScreenContent2 content = new IngredientScreenContent2(this.context, this.scope, this.navState, this.nameState, this.weightState, this.unitState, 1);
         z.f_2.a(LazyColumn, new Y.a_2(877395351, content, true));
-        z.f_2.a(LazyColumn, StatusColors.statusError);
-        z.f_2.a(LazyColumn, StatusColors.statusErrorSoft);
+        z.f_2.a(LazyColumn, StatusColors.aboutNumbersItem);
+        z.f_2.a(LazyColumn, StatusColors.aboutItem);
         return kotlin.Unit.INSTANCE;
     }
 }

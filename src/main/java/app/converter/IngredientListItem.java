@@ -47,7 +47,7 @@ public final class IngredientListItem extends kotlin.jvm.internal.Lambda impleme
             }
             E3.a_2 onClick = (E3.a_2) g_obj;
             comp.p(false);
-            RecipeComponents.ActionButton(null, null, null, 0L, 0L, null, f1, onClick, Y.f_2.b(45068891, new IngredientScreenContent(ingredient, 2, selected), comp), comp, 102236160, 63);
+            RecipeComponents.SectionCard(null, null, null, 0L, 0L, null, f1, onClick, Y.f_2.b(45068891, new IngredientScreenContent(ingredient, 2, selected), comp), comp, 102236160, 63);
             comp.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -182,7 +182,7 @@ public final class IngredientScreenContent implements E3.f_2 {
                             convertedState = new kotlin.Pair(converted, targetUnit);
                         }
                     }
-                    RecipeComponents.ContentColumn(null, Y.f_2.b(-217489448, new ConversionCardContent(amount, ingredient, convertedState), composer), composer, 48);
+                    RecipeComponents.HeroCard(null, Y.f_2.b(-217489448, new ConversionCardContent(amount, ingredient, convertedState), composer), composer, 48);
                 }
                 return unit;
             }
@@ -313,14 +313,14 @@ public final class IngredientScreenContent implements E3.f_2 {
                     J0.I_2 bodySmallTeal = ((g2_2) composer.k(localTypography)).l;
                     Z1_2.b(contact, null, ((N.P_2) composer.k(Q_LOCAL_COLORS)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallTeal, composer, 0, 0, 65530);
 
-                    // The reset button appears only while AppState.showAction holds true. In that
+                    // The privacy button appears only while AppState.showAction holds true. In that
                     // case handler must be a Context.
                     if (((Boolean) AppState.showAction.getValue()).booleanValue() == true) {
                         composer.Q(1559021010);
                         Context context = (Context) handler;
                         boolean n_changed5 = composer.h(context);
                         Object g_obj = composer.G();
-                        // The reset callback is ScreenCallbacks kind 2, bound to the context. It
+                        // The privacy callback is ConsentAction kind 2, bound to the context. It
                         // is cached and rebuilt only when the context changes.
                         if (n_changed5 || g_obj == emptyText) {
                             g_obj = new ConsentAction(2, context);

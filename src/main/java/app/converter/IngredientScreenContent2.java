@@ -153,7 +153,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                     composer.p(false);
                     // The button stays disabled unless canAdd holds, so the action never runs with
                     // a null weight or a weight of zero or less.
-                    h1_2.b(onAdd, fillWidth, canAdd, shape, null, null, null, null, null, StatusColors.statusOk, composer, 805306416, 496);
+                    h1_2.b(onAdd, fillWidth, canAdd, shape, null, null, null, null, null, StatusColors.addButtonLabel, composer, 805306416, 496);
                     // New entries are inserted at index 0, so the most recently added ingredient
                     // is listed first. The drawing branch leaves this method only from inside this
                     // loop.
@@ -272,7 +272,7 @@ public final class IngredientScreenContent2 implements E3.f_2 {
                         X3.b_2.n = icon;
                     }
                     T3.d_2 scope = this.scope;
-                    RecipeComponents.ActionButton(null, "Add your own ingredient", icon, 0L, 0L, null, 0.0F, null,
+                    RecipeComponents.SectionCard(null, "Add your own ingredient", icon, 0L, 0L, null, 0.0F, null,
                             Y.f_2.b(1982488709, new IngredientScreenContent2(this.context, scope, this.snackbarHostState, this.nameState, this.weightState, this.unitState, 0), composer), composer, 100663344, 249);
                 }
                 return result;

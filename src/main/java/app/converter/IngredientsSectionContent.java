@@ -94,7 +94,7 @@ public final class IngredientsSectionContent implements E3.f_2 {
                     p0.e_2 icon = b3.a_2.z();
                     // The card content is a new instance with kind 0 and the same context, so it
                     // renders the inputs and switches.
-                    RecipeComponents.ActionButton(null, "Ingredients", icon, 0L, 0L, null, 0.0F, null,
+                    RecipeComponents.SectionCard(null, "Ingredients", icon, 0L, 0L, null, 0.0F, null,
                             Y.f_2.b(428575022, new IngredientsSectionContent(context, 0), $composer2), $composer2, 100663344, 249);
                 }
                 return unit;

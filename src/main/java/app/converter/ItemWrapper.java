@@ -1,6 +1,6 @@
 package app.converter;
 
-// Restart lambda: re-runs RecipeComponents.ContentColumn with the captured arguments.
+// Restart lambda: re-runs RecipeComponents.HeroCard with the captured arguments.
 public final class ItemWrapper implements E3.e_2 {
     public final c0.q_2 modifier;
     public final Y.a_2 content;
@@ -17,9 +17,9 @@ public final class ItemWrapper implements E3.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         c0.q_2 modifier = this.modifier;
         Y.a_2 content = this.content;
-        // This re-runs ContentColumn with the captured modifier and content. The low bit is set on
+        // This re-runs HeroCard with the captured modifier and content. The low bit is set on
         // the flags, and the incoming changedArg is ignored.
-        RecipeComponents.ContentColumn(modifier, content, composer, Q.d_2.U(this.$$changed | 1));
+        RecipeComponents.HeroCard(modifier, content, composer, Q.d_2.U(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import material.Button;
 
 /**
- * Mode 0 renders an icon button, and any other mode renders a text button with the muted accent
- * content.
+ * Mode 0 renders an icon button, and any other mode renders a text button with the dismiss
+ * label.
  */
 public final class OptionalActionContent implements functions.ComposeFunction2 {
     public final functions.ActionCallback action;
@@ -29,7 +29,7 @@ public final class OptionalActionContent implements functions.ComposeFunction2 {
                     functions.ActionCallback action = this.action;
                     // The button is only shown when there is an action.
                     if (action != null) {
-                        Button.iconButton(action, null, false, null, null, PrimaryColors.accentTint, composer, 196608);
+                        Button.iconButton(action, null, false, null, null, PrimaryColors.backIcon, composer, 196608);
                     }
                 }
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class OptionalActionContent implements functions.ComposeFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    lambdas.ComposableLambda composableLambda = PrimaryColors.accentMuted;
+                    lambdas.ComposableLambda composableLambda = PrimaryColors.dismissLabel;
                     // Unlike mode 0, this mode passes the action even when it is null.
                     Button.textButton(this.action, null, false, null, null, null, null, null, null, composableLambda, composer2, 805306368, 510);
                 }

@@ -34,7 +34,7 @@ public final class PaddedContent implements E3.f_2 {
                     c0.n_2 baseModifier = c0.n_2.a;
                     c0.q_2 modifier = c0.a_2.b(androidx.compose.foundation.layout.a_2.f(baseModifier, padding), new y.L(3, 3));
                     // The five transition and builder callbacks take no inputs, so each is created
-                    // once and reused for good. Each has its own ActionCallbackHolder kind, 1 to
+                    // once and reused for good. Each has its own ScreenCallbacks kind, 1 to
                     // 5, and their order must stay fixed.
                     comp.Q(-2073858623);
                     Object g_obj = comp.G();

@@ -32,7 +32,7 @@ public final class ProvidedListContent implements E3.c_2 {
             }
         }
 
-        z.f_2.a(LazyColumn, ContainerColors.containerHigh);
+        z.f_2.a(LazyColumn, ContainerColors.commonOvenTemperaturesItem);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public abstract class RecipeComponents {
      * when the argument is unchanged and 4 when it differs; a nonzero slot is trusted without
      * comparing.
      */
-    public static final void RecipeItem(String title, functions.ActionCallback onBack, functions.ComposableLambda actions, runtime.UiComposer composer, int changed) {
+    public static final void TopBar(String title, functions.ActionCallback onBack, functions.ComposableLambda actions, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1002910346);
         int dirty;
         if ((changed & 6) == 0) {
@@ -315,7 +315,7 @@ public abstract class RecipeComponents {
      * changed | 6 marks the modifier as static. The body always swaps it for EmptyModifier, and
      * the restart block receives that value.
      */
-    public static final void ContentColumn(ui.UiModifier modifier, lambdas.ComposableBlock content, runtime.UiComposer composer, int changed) {
+    public static final void HeroCard(ui.UiModifier modifier, lambdas.ComposableBlock content, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-200387446);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -671,7 +671,7 @@ public abstract class RecipeComponents {
      * icon, 0x20 trailing, 0x40 innerPadding, 0x80 onClick. When no onClick is given, a
      * non-clickable card is used.
      */
-    public static final void ActionButton(ui.UiModifier modifier, String title, vectors.VectorIcon icon, long accentColor, long containerColor, functions.ComposableLambda trailing, float innerPadding, functions.ActionCallback onClick,
+    public static final void SectionCard(ui.UiModifier modifier, String title, vectors.VectorIcon icon, long accentColor, long containerColor, functions.ComposableLambda trailing, float innerPadding, functions.ActionCallback onClick,
             lambdas.ComposableBlock content, runtime.UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(165516163);
         int dirty = changed | 6;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.data.SettingsStore;
 
-// Fills the LazyColumn: servings card, ingredients card, ingredient list and, when not empty, the pantry entries.
+// Fills the LazyColumn: servings card, ingredients card, ingredient list and, when not empty, the saved recipes.
 public final class RecipeListContent implements E3.c_2 {
     public final double scale;
     public final Context context;
@@ -40,10 +40,10 @@ public final class RecipeListContent implements E3.c_2 {
         ResultsSection listItem = new ResultsSection(this.context, this.ingredients, this.steps, this.theme, this.navigation);
         z.f_2.a($this$LazyColumn2, new Y.a_2(1089017695, listItem, true));
         a0.s_2 ings = SettingsStore.recipes;
-        // The pantry header and its entries are added only when visibleEntries has items; an empty
-        // pantry adds nothing after the list item.
+        // The saved-recipes title and its entries are added only when there are saved recipes;
+        // with none, nothing follows the list item.
         if (!ings.isEmpty()) {
-            z.f_2.a($this$LazyColumn2, ListHeaders.pantryHeader);
+            z.f_2.a($this$LazyColumn2, ListHeaders.savedRecipesTitle);
             ScreenCallbacks selectIngredientAction = new ScreenCallbacks(12);
             int size = ings.size();
             Q.p0_2 key = new Q.p0_2(selectIngredientAction, 6, ings);

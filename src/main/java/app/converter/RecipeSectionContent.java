@@ -167,7 +167,7 @@ public final class RecipeSectionContent implements E3.f_2 {
                     E3.c_2 onSelect = (E3.c_2) objG3;
                     $composer.p(false);
                     RecipeComponents.OptionSelector(chips, current, chipLabel, onSelect, null, $composer, 3078);
-                    // For scale 2.0 the text is "Scale: " followed by QuantityFormat.format(2.0),
+                    // For scale 2.0 the text is "Scale: " followed by QuantityFormat.formatAmount(2.0),
                     // then "×".
                     String text = "Scale: " + QuantityFormat.formatAmount(scale) + "\u00d7";
                     J0.I_2 captionStyle = ((g2_2) $composer.k(h2_2.a)).i;
@@ -187,7 +187,7 @@ public final class RecipeSectionContent implements E3.f_2 {
                     // The card content is a new instance with kind 0 and the same scale, so it
                     // renders the card body.
                     p0.e_2 icon = H3.a_2.z();
-                    RecipeComponents.ActionButton(null, "Servings", icon, 0L, 0L, null, 0.0F, null,
+                    RecipeComponents.SectionCard(null, "Servings", icon, 0L, 0L, null, 0.0F, null,
                             Y.f_2.b(1671674117, new RecipeSectionContent(scale, 0), $composer), $composer, 100663344, 249);
                 }
                 return unit;

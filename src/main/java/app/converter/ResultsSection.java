@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 /**
  * Kind 0 is the body of the results card: one row per line plus a save button. Kind 1 is a lazy
- * item that wraps a kind 0 body in an ActionButton titled "Scaled for <targetServings>".
+ * item that wraps a kind 0 body in an SectionCard titled "Scaled for <targetServings>".
  */
 public final class ResultsSection implements functions.ComposeFunction3 {
     public final int kind;
@@ -191,7 +191,7 @@ public final class ResultsSection implements functions.ComposeFunction3 {
                 int itemChanged = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
-                    String title = com.google.android.gms.internal.ads.S_2.k("Scaled for ", RecipeDefaults.targetServings.getIntValue());
+                    String title = "Scaled for " + RecipeDefaults.targetServings.getIntValue();
                     ArrayList sectionItems = this.items;
                     lambdas.ComposableLambda header = lambdas.ComposableLambdas.composableLambda(-751737670, new ScaledHeader(context, sectionItems), itemComposer);
                     scopes.CoroutineScope sectionScope2 = this.scope;
@@ -200,7 +200,7 @@ public final class ResultsSection implements functions.ComposeFunction3 {
                     Context sectionContext = this.context;
                     // The inner content is a kind 0 section built from the same captured lists,
                     // context, scope and snackbar state.
-                    RecipeComponents.ActionButton(null, title, null, 0L, 0L, header, 0.0f, null,
+                    RecipeComponents.SectionCard(null, title, null, 0L, 0L, header, 0.0f, null,
                             lambdas.ComposableLambdas.composableLambda(-1755700915, new ResultsSection(sectionItems, sectionRows, sectionContext, sectionScope2, sectionState), itemComposer),
                             itemComposer, 100859904, 221);
                     break;

@@ -15,7 +15,7 @@ public final class ScreenRenderer implements E3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         // Kinds 0 to 3 pick a fixed screen; any other value, negatives included, falls through to
-        // ScreenHelpers.Content.
+        // ScreenHelpers.ovenTemperatureCard.
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerArg;

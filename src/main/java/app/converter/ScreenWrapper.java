@@ -1,8 +1,8 @@
 package app.converter;
 
 /**
- * The variant decides how onDismiss is cast: 0 needs an E3.a_2 for ActionRow, anything else an
- * E3.e_2 for TitledRow. A mismatched callback throws ClassCastException.
+ * The variant decides how onDismiss is cast: 0 needs an E3.a_2 for ConfirmDeleteDialog, anything
+ * else an E3.e_2 for TopBar. A mismatched callback throws ClassCastException.
  */
 public final class ScreenWrapper implements E3.e_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class ScreenWrapper implements E3.e_2 {
             }
             default: {
                 int changed = Q.d_2.U(this.previewMode | 1);
-                RecipeComponents.RecipeItem(this.previewName, this.content, (E3.e_2) this.onDismiss, composer, changed);
+                RecipeComponents.TopBar(this.previewName, this.content, (E3.e_2) this.onDismiss, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -7,11 +7,11 @@ package app.converter;
  */
 public final class StatusColors {
     // Button content of the add-ingredient card.
-    public static final Y.a_2 statusOk = new Y.a_2(-1138409712, ConverterComposables.AddIngredientButton, false);
+    public static final Y.a_2 addButtonLabel = new Y.a_2(-1138409712, ConverterComposables.AddIngredientButton, false);
     // Card content of "About the numbers".
-    public static final Y.a_2 statusOkSoft = new Y.a_2(1506313855, ConverterComposables.UnitsNoteCard, false);
+    public static final Y.a_2 unitsNoteCard = new Y.a_2(1506313855, ConverterComposables.UnitsNoteCard, false);
     // Lazy item: the "About the numbers" card.
-    public static final Y.a_2 statusError = new Y.a_2(-1874372458, ConverterComposables.AboutNumbersItem, false);
+    public static final Y.a_2 aboutNumbersItem = new Y.a_2(-1874372458, ConverterComposables.AboutNumbersItem, false);
     // Lazy item: the About card (scroll.ScrollBox.show).
-    public static final Y.a_2 statusErrorSoft = new Y.a_2(1017211695, ConverterComposables.ScrollItem, false);
+    public static final Y.a_2 aboutItem = new Y.a_2(1017211695, ConverterComposables.AboutItem, false);
 }

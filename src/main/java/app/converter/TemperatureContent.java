@@ -113,7 +113,7 @@ public final class TemperatureContent implements E3.f_2 {
                     Q.g0_2 temperatureInput = UnitSettings.temperatureInput;
                     // This wraps the case-0 lambda with the same captured values in a content
                     // column. The key -47347726 must stay unique at this call site.
-                    RecipeComponents.ContentColumn(null, Y.f_2.b(-47347726, new TemperatureContent(this.fahrenheit, this.celsius, 0), composer2), composer2, 48);
+                    RecipeComponents.HeroCard(null, Y.f_2.b(-47347726, new TemperatureContent(this.fahrenheit, this.celsius, 0), composer2), composer2, 48);
                 } else {
                     composer2.L();
                 }
