@@ -98,7 +98,7 @@ public abstract class AppNavigation {
             outlinedSwapHoriz = builder.b();
             s0.c_2.d = outlinedSwapHoriz;
         }
-        // The first argument is the route. SettingsContent compares it with the current
+        // The first argument is the route. AppRoot compares it with the current
         // destination, so renaming a route here hides the bar on that screen unless the
         // destination is renamed too.
         NavTab convertTab = new NavTab("convert", "Convert", filledSwapHoriz, outlinedSwapHoriz);
@@ -369,7 +369,7 @@ public abstract class AppNavigation {
      * skipped. Otherwise it loads the saved settings, builds the navigation state and wraps the
      * scaffold in the provided values.
      */
-    public static final void SettingsContent(int changed, Q.p_2 composer) {
+    public static final void AppRoot(int changed, Q.p_2 composer) {
         composer.S(279501770);
         if (changed == 0 && composer.x()) {
             composer.L();

@@ -22,7 +22,7 @@ public final class ScreenRenderer implements E3.e_2 {
                 ((Integer) changedArg).intValue();
                 // Every case forwards changedFlags with bit 0 forced on. The second argument is
                 // only unboxed and not used, but it must still be an Integer.
-                AppNavigation.SettingsContent(Q.d_2.U(this.changedFlags | 1), composer);
+                AppNavigation.AppRoot(Q.d_2.U(this.changedFlags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 $composer = (Q.p_2) composerArg;

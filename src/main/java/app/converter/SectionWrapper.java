@@ -3,22 +3,22 @@ package app.converter;
 import java.util.List;
 
 /**
- * Forwards the stored arguments to OptionSelector. The second argument is only cast, and the low
- * bit of changed is always set before forwarding.
+ * Forwards the stored arguments to RecipeComponents.OptionSelector. The second argument is only
+ * cast, and the low bit of changed is always set before forwarding.
  */
 public final class SectionWrapper implements E3.e_2 {
-    public final List ingredients;
-    public final Object selectedItem;
-    public final E3.f_2 onSelect;
-    public final E3.c_2 onClick;
+    public final List options;
+    public final Object selected;
+    public final E3.f_2 optionLabel;
+    public final E3.c_2 onSelect;
     public final c0.q_2 modifier;
     public final int changed;
 
-    public SectionWrapper(List ingredients, Object selectedItem, E3.f_2 onSelect, E3.c_2 onClick, c0.q_2 modifier, int changed) {
-        this.ingredients = ingredients;
-        this.selectedItem = selectedItem;
+    public SectionWrapper(List options, Object selected, E3.f_2 optionLabel, E3.c_2 onSelect, c0.q_2 modifier, int changed) {
+        this.options = options;
+        this.selected = selected;
+        this.optionLabel = optionLabel;
         this.onSelect = onSelect;
-        this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -28,7 +28,7 @@ public final class SectionWrapper implements E3.e_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = Q.d_2.U(this.changed | 1);
-        RecipeComponents.OptionSelector(this.ingredients, this.selectedItem, (functions.TriCallback) this.onSelect, this.onClick, this.modifier, composer, changedFlags);
+        RecipeComponents.OptionSelector(this.options, this.selected, (functions.TriCallback) this.optionLabel, this.onSelect, this.modifier, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

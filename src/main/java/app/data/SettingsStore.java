@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * The one copy of the app's own data: custom ingredients, saved recipes and the grams-for-weights
- * switch. AppNavigation.SettingsContent loads them from prefs "settings" once per process (loaded);
+ * switch. AppNavigation.AppRoot loads them from prefs "settings" once per process (loaded);
  * the save methods write the same keys back in the format it reads.
  */
 public final class SettingsStore {

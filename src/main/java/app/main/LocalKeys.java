@@ -3,7 +3,7 @@ package app.main;
 import app.converter.AppNavigation;
 
 /**
- * The activity's content lambda: the app's root, AppNavigation.SettingsContent. AppTheme renders
+ * The activity's content lambda: the app's root, AppNavigation.AppRoot. AppTheme renders
  * it under the theme (through theme.ComposableSingletons.themeContent).
  */
 public final class LocalKeys implements E3.e_2 {
@@ -16,7 +16,7 @@ public final class LocalKeys implements E3.e_2 {
             composer.L();
         } else {
             // changed 0: the root's restart group decides on its own whether to skip.
-            AppNavigation.SettingsContent(0, composer);
+            AppNavigation.AppRoot(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
