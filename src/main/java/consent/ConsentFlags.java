@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import shared.ConsentComponents;
 import shared.ConsentFormManager;
 import shared.ConsentState;
-import shared.LazyProvider;
 
 /**
  * The app's consent steps at start: request the consent information, show the form when it is
@@ -23,7 +22,7 @@ public final class ConsentFlags {
     /** Requests the consent information, shows the form if it is required, then runs onDone. */
     public static void gather(Activity activity, Runnable onDone) {
         ConsentComponents components = ConsentComponents.forActivity(activity);
-        ConsentFormManager formManager = (ConsentFormManager) ((LazyProvider) components.formManagerProvider).get();
+        ConsentFormManager formManager = (ConsentFormManager) components.formManagerProvider.get();
         state(activity).requestInfoUpdate(activity, () -> formManager.loadAndShowIfRequired(activity, new DismissListener(() -> {
             initialized.set(true);
             onDone.run();
@@ -40,6 +39,6 @@ public final class ConsentFlags {
     }
 
     private static ConsentState state(Activity activity) {
-        return (ConsentState) ((LazyProvider) ConsentComponents.forActivity(activity).consentStateProvider).get();
+        return (ConsentState) ConsentComponents.forActivity(activity).consentStateProvider.get();
     }
 }

@@ -33,7 +33,7 @@ public final class AppDriver {
             app.converter.RecipeDefaults.friendlyUnits, app.converter.RecipeFormDefaults.amount,
             app.converter.RecipeFormDefaults.unit, app.converter.RecipeFormDefaults.ingredientName,
             app.converter.UnitSettings.temperatureInput, app.converter.UnitSettings.fahrenheitEnabled,
-            app.data.SettingsStore.metricState, app.state.AppState.showAction, ads.AdsManager.adsEnabled};
+            app.data.SettingsStore.metricState, app.state.AppState.privacyOptionsRequired, ads.AdsManager.adsEnabled};
     private static final Object[] FIRST_VALUES = new Object[STATES.length];
 
     static {

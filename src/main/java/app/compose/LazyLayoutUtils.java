@@ -10,7 +10,6 @@ import N.T0_2;
 import Q.J0_2;
 import Q.S0_2;
 import Q.T_2;
-import Q.g0_2;
 import Q.n0_2;
 
 import android.content.Context;
@@ -283,7 +282,7 @@ public abstract class LazyLayoutUtils {
                             && resultUnit != CupUnit.L) {
                         amountText = QuantityFormat.formatWithFractions(doubleValue);
                     } else {
-                        Object decimalFormat = QuantityFormat.ASCII_FRACTIONS;
+                        Object decimalFormat = QuantityFormat.DISPLAY_FRACTIONS;
                         amountText = QuantityFormat.formatAmount(doubleValue);
                     }
                     String unitText = resultUnit != null ? resultUnit.label(doubleValue) : null;

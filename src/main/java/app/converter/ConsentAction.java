@@ -33,7 +33,6 @@ import shared.ConsentFormManager;
 import shared.ConsentRequestParameters;
 import shared.ConsentState;
 import shared.FormCallbackTask;
-import shared.LazyProvider;
 import shared.MainThread;
 
 /**
@@ -90,11 +89,11 @@ public final class ConsentAction implements E3.a_2 {
                 // Under Robolectric the form flow is skipped entirely.
                 if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) return Unit.INSTANCE;
                 DismissListener listener = new DismissListener();
-                ConsentFormManager formManager = (ConsentFormManager) ((LazyProvider) ConsentComponents.forActivity(parent).formManagerProvider).get();
+                ConsentFormManager formManager = (ConsentFormManager) ConsentComponents.forActivity(parent).formManagerProvider.get();
                 formManager.getClass();
                 // Everything from here on must run on the main thread.
                 MainThread.ensureMainThread();
-                ConsentState consentState = (ConsentState) ((LazyProvider) ConsentComponents.forActivity(parent).consentStateProvider).get();
+                ConsentState consentState = (ConsentState) ConsentComponents.forActivity(parent).consentStateProvider.get();
                 // Outcomes without a form are reported by posting to the listener on the main
                 // handler. Each branch passes its own index: 0, 1, 2 or 3.
                 if (consentState == null) {

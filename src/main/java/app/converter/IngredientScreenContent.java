@@ -313,9 +313,9 @@ public final class IngredientScreenContent implements E3.f_2 {
                     J0.I_2 bodySmallTeal = ((g2_2) composer.k(localTypography)).l;
                     Z1_2.b(contact, null, ((N.P_2) composer.k(Q_LOCAL_COLORS)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallTeal, composer, 0, 0, 65530);
 
-                    // The privacy button appears only while AppState.showAction holds true. In that
-                    // case handler must be a Context.
-                    if (((Boolean) AppState.showAction.getValue()).booleanValue() == true) {
+                    // The privacy button appears only while AppState.privacyOptionsRequired holds
+                    // true. In that case handler must be a Context.
+                    if (((Boolean) AppState.privacyOptionsRequired.getValue()).booleanValue() == true) {
                         composer.Q(1559021010);
                         Context context = (Context) handler;
                         boolean n_changed5 = composer.h(context);

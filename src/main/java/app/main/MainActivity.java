@@ -35,7 +35,7 @@ public final class MainActivity extends Activity {
 
     private void startConsentAndAds() {
         ConsentFlags.gather(this, () -> {
-            AppState.showAction.setValue(ConsentFlags.privacyOptionsRequired(this));
+            AppState.privacyOptionsRequired.setValue(ConsentFlags.privacyOptionsRequired(this));
             if (ConsentFlags.canRequestAds(this)) {
                 AdsManager.start(this);
             }

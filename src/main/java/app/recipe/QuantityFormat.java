@@ -29,7 +29,7 @@ import text.StringExtensions;
  * following the device locale.
  */
 public final class QuantityFormat {
-    public static final List ASCII_FRACTIONS;
+    public static final List DISPLAY_FRACTIONS;
     public static final Object UNICODE_FRACTIONS;
     public static final QuantityFormat INSTANCE = new QuantityFormat();
 
@@ -64,7 +64,7 @@ public final class QuantityFormat {
         displayFractions[8] = new Pair(Double.valueOf(3.0d / 4.0d), "¾");
         displayFractions[9] = new Pair(Double.valueOf(7.0d / 8.0d), "⅞");
         displayFractions[10] = new Pair(Double.valueOf(d), "");
-        ASCII_FRACTIONS = CollectionsKt.listOf(displayFractions);
+        DISPLAY_FRACTIONS = CollectionsKt.listOf(displayFractions);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class QuantityFormat {
             double floor = Math.floor(d);
             double d2 = d - floor;
             // Pick the display fraction closest to the fractional part.
-            Iterator it = ASCII_FRACTIONS.iterator();
+            Iterator it = DISPLAY_FRACTIONS.iterator();
             if (!it.hasNext()) {
                 throw new NoSuchElementException();
             }

@@ -41,9 +41,9 @@ import ui.ModifierCompanion;
 
 public abstract class ScreenHelpers {
     /**
-     * Draws the full-size box only when the setting is on and the insets are hidden. Every path
-     * ends the restart group and gives the scope a PreviewWrapper, so the call can be replayed on
-     * recomposition.
+     * Draws the full-size banner box only while ads are enabled and the IME insets are hidden.
+     * Every path ends the restart group and gives the scope a PreviewWrapper, so the call can be
+     * replayed on recomposition.
      */
     public static final void fillContent(Modifier modifier, Composer composer, int i) {
         int i2;
@@ -51,8 +51,8 @@ public abstract class ScreenHelpers {
         if (((i | 6) & 3) != 2 || !composer.getSkipping()) {
             modifier = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(-582150094);
-            // Content is only drawn when the setting is on and the insets are not visible.
-            if (((Boolean) ScreenState.enabledState.getValue()).booleanValue()) {
+            // Content is only drawn while ads are enabled and the IME insets are not visible.
+            if (((Boolean) ScreenState.adsEnabled.getValue()).booleanValue()) {
                 WeakHashMap holders = InsetsHolder.holdersByView;
                 i2 = ((Boolean) InsetsHolders.current(composer).insets.visibleState.getValue()).booleanValue() ? 1 : 0;
             } else {

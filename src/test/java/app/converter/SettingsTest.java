@@ -110,12 +110,12 @@ public class SettingsTest {
                 "Convert baking ingredients between cups and grams, scale recipes to the servings you need, and look up oven temperatures.",
                 "Made for home bakers", "Feedback: use your app store's review page", "Convert"), texts.subList(at, at + 8));
 
-        AppState.showAction.setValue(true);
+        AppState.privacyOptionsRequired.setValue(true);
         app.idle();
         app.tap("  Privacy options");
         // Under Robolectric the code's own fingerprint check skips the form.
         assertTrue(ShadowLog.getLogsForTag("UserMessagingPlatform").isEmpty());
-        AppState.showAction.setValue(false);
+        AppState.privacyOptionsRequired.setValue(false);
         app.idle();
         assertFalse(app.shows("  Privacy options"));
     }

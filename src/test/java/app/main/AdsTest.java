@@ -93,7 +93,7 @@ public class AdsTest {
         ConsentState consent = ConsentComponents.forActivity(app.activity).consentState;
         assertTrue(consent.infoUpdateCalled());
         assertTrue(ConsentFlags.initialized.get());
-        assertEquals(Boolean.FALSE, AppState.showAction.getValue());
+        assertEquals(Boolean.FALSE, AppState.privacyOptionsRequired.getValue());
         assertEquals(Boolean.TRUE, AdsManager.adsEnabled.getValue());
         assertTrue(AdsManager.initStarted.get());
         assertEquals(1, loadAttempts());
@@ -101,7 +101,7 @@ public class AdsTest {
         // Consent required: the form is shown and dismissed, the privacy button is offered; ads start only once.
         ConsentState.privacyOptionsRequired = true;
         AppDriver.launch();
-        assertEquals(Boolean.TRUE, AppState.showAction.getValue());
+        assertEquals(Boolean.TRUE, AppState.privacyOptionsRequired.getValue());
         assertEquals(1, loadAttempts());
     }
 
