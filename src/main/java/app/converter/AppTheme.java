@@ -78,26 +78,26 @@ public abstract class AppTheme {
         shapes = new u1_2(D.e_2.a(8), D.e_2.a(12), D.e_2.a(16), D.e_2.a(22), D.e_2.a(30));
     }
 
-    public static final void ThemedContent(boolean override, Q.p_2 composer, int $$changed) {
-        boolean shouldOverride = override;
-        Y.a_2 localThemeOverride = LocalKeys.themeContent;
+    public static final void ThemedContent(boolean darkTheme, Q.p_2 composer, int $$changed) {
+        boolean useDarkTheme = darkTheme;
+        Y.a_2 content = LocalKeys.themeContent;
         composer.S(351235520);
         int $$dirty = $$changed;
-        // Unknown override bits are marked with 2, which makes the 19/18 skip test fail. The body
+        // Unknown darkTheme bits are marked with 2, which makes the 19/18 skip test fail. The body
         // then always runs.
         if (($$changed & 6) == 0) $$dirty |= 2;
-        if (($$changed & 48) == 0) $$dirty |= composer.h(localThemeOverride) ? 32 : 16;
+        if (($$changed & 48) == 0) $$dirty |= composer.h(content) ? 32 : 16;
         if (($$dirty & 19) != 18 || !composer.x()) {
             composer.N();
-            // A restart call (low bit set) with composer.w() false keeps the passed override.
+            // A restart call (low bit set) with composer.w() false keeps the passed darkTheme.
             // Otherwise the value is read from the configuration.
             if (($$changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
-                Configuration androidTheme = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
                 // The argument is replaced by the system night mode: the uiMode night bits (mask
                 // 48) equal 32.
-                shouldOverride = (androidTheme.uiMode & 48) == 32;
+                useDarkTheme = (configuration.uiMode & 48) == 32;
             }
             composer.q();
             composer.Q(1762907629);
@@ -130,18 +130,18 @@ public abstract class AppTheme {
             }
             g2_2 typography = (g2_2) currentTypography;
             composer.p(false);
-            // shouldOverride picks both the extended colors here and the scheme inside
+            // useDarkTheme picks both the extended colors here and the scheme inside
             // ThemedContent. The two always agree.
-            AppColors extended = shouldOverride ? darkExtendedColors : lightExtendedColors;
-            Q.d_2.a(localExtendedColors.a(extended), Y.f_2.b(1840779904, new ThemedContent(shouldOverride, typography), composer), composer, 56);
+            AppColors extended = useDarkTheme ? darkExtendedColors : lightExtendedColors;
+            Q.d_2.a(localExtendedColors.a(extended), Y.f_2.b(1840779904, new ThemedContent(useDarkTheme, typography), composer), composer, 56);
         } else {
             composer.L();
         }
         Q.n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            // The restart lambda captures the resolved shouldOverride, not the original argument,
+            // The restart lambda captures the resolved useDarkTheme, not the original argument,
             // together with the original flags.
-            recomposeScope.d = new ThemeWrapper($$changed, shouldOverride);
+            recomposeScope.d = new ThemeWrapper($$changed, useDarkTheme);
         }
     }
 

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IngredientListContent implements E3.c_2 {
     public final Context context;
     public final T3.d_2 scope;
-    public final E1_2 navState;
+    public final E1_2 snackbarHostState;
     public final Q.Z_2 nameState;
     public final Q.Z_2 weightState;
     public final Q.Z_2 unitState;
 
-    public IngredientListContent(Context context, T3.d_2 scope, E1_2 navState, Q.Z_2 nameState, Q.Z_2 weightState, Q.Z_2 unitState) {
+    public IngredientListContent(Context context, T3.d_2 scope, E1_2 snackbarHostState, Q.Z_2 nameState, Q.Z_2 weightState, Q.Z_2 unitState) {
         this.context = context;
         this.scope = scope;
-        this.navState = navState;
+        this.snackbarHostState = snackbarHostState;
         this.nameState = nameState;
         this.weightState = weightState;
         this.unitState = unitState;
@@ -33,7 +33,7 @@ public final class IngredientListContent implements E3.c_2 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Variant 1 of IngredientScreenContent2 is the one that draws the card. The three calls
         // below run in this order, so this content is always passed first.
-        IngredientScreenContent2 content = new IngredientScreenContent2(this.context, this.scope, this.navState, this.nameState, this.weightState, this.unitState, 1);
+        IngredientScreenContent2 content = new IngredientScreenContent2(this.context, this.scope, this.snackbarHostState, this.nameState, this.weightState, this.unitState, 1);
         z.f_2.a(LazyColumn, new Y.a_2(877395351, content, true));
         z.f_2.a(LazyColumn, StatusColors.aboutNumbersItem);
         z.f_2.a(LazyColumn, StatusColors.aboutItem);
