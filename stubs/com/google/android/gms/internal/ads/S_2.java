@@ -10,10 +10,6 @@ public final class S_2 {
         return (Float.hashCode(v) + acc) * m;
     }
 
-    public static String k(String a, int b) {
-        return a + b;
-    }
-
     public static String l(String a, Object b) {
         return a + b;
     }
